@@ -1,0 +1,59 @@
+package androidx.room
+
+import android.view.LayoutInflater
+import android.view.View
+import androidx.arch.core.util.Function
+import androidx.sqlite.db.SupportSQLiteDatabase
+import com.google.android.exoplayer2.s0_2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.data.bean.SearchHisBean
+import com.solveto.oldsongsarefree.module.home.HomeFragment
+import com.solveto.oldsongsarefree.module.serche.SearchFragment
+import i7.o_2
+import j.e
+import v5.b
+
+// One class behind several callbacks; [n] is the object each of them works on.
+class n0_2(
+    @JvmField val n: Any?,
+) : Function<Any?, Any?>, s0_2.e, TabLayoutMediator.TabConfigurationStrategy, o_2.a_2<Any?>, e<Any> {
+    override fun apply(input: Any?): Any? {
+        val database = input as SupportSQLiteDatabase
+        // n must be a RoomDatabase and input a SupportSQLiteDatabase, or the casts throw.
+        return RoomDatabase.a(n as RoomDatabase, database)
+    }
+
+    override fun invoke(listener: Any?) {
+        listener as b
+    }
+
+    override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
+        val fragment = n as HomeFragment
+        // position indexes the categories list, so a tab beyond its size throws. The list must
+        // hold Pairs whose first is the label.
+        val pair = (MusicDataManager.categories.value as List<*>)[position] as Pair<*, *>
+        tab.setText(pair.first as CharSequence)
+        // Inflated with a null root, so no parent supplies layout params.
+        tab.setCustomView(LayoutInflater.from(fragment.requireContext()).inflate(2131428310, null))
+    }
+
+    override fun c(itemView: View, view: View, value: Any, position: Int) {
+        val fragment = n as SearchFragment
+        val bean = value as SearchHisBean
+        // A click on this view only deletes the entry. Any other view in the item searches by the
+        // bean's name.
+        if (view.id == 2131231195) {
+            val list = fragment.getViewModel().searchHistory.value
+            if (list != null) {
+                list.removeAt(position)
+                // Assigning the same list back makes the LiveData notify observers of the removal.
+                // A null list leaves nothing to remove.
+                fragment.getViewModel().searchHistory.value = list
+            }
+            return
+        }
+        fragment.getViewModel().search(bean.name)
+    }
+}

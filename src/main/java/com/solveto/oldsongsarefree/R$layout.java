@@ -1,0 +1,591 @@
+package com.solveto.oldsongsarefree;
+
+/**
+ * Each constant is a layout resource ID whose value must match the compiled resource table of the
+ * app. Because the fields are static final int with constant initialisers, Java inlines their
+ * values into every class that reads them. Changing a number here without rebuilding those classes
+ * leaves them holding the old ID.
+ */
+public final class R$layout {
+    /**
+     * The ID splits into bytes as 0xPPTTEEEE: package 0x7f, type 0x0b, entry 0x001d. Here that is
+     * entry 29 of type 0x0b. Every field in this class carries type byte 0x0b, so 0x0b is the
+     * layout type in this table.
+     */
+    public static final int activity_main = 0x7f0b001d;
+    public static final int activity_splash = 0x7f0b001e;
+    /**
+     * Entry indices are not contiguous across the class: activity_splash is 0x001e and this one is
+     * 0x00c1, a jump of 0xa3 (163). An ID can't be derived from a neighbour by adding one, so each
+     * value has to come from the resource table itself.
+     */
+    public static final int dialog_detele_layout = 0x7f0b00c1;
+    public static final int dialog_music_list = 0x7f0b00c2;
+    /**
+     * 0x00c3 is skipped between dialog_music_list (0x00c2) and this field (0x00c4), so positions
+     * in this list don't map one-to-one to entry indices.
+     */
+    public static final int dialog_toast = 0x7f0b00c4;
+    public static final int dialog_vip = 0x7f0b00c6;
+    /**
+     * Within the fragment_ fields the values also skip: fragment_player is 0x00d0 and
+     * fragment_search is 0x00d2. 0x00d1 is not assigned to any name here.
+     */
+    public static final int fragment_guide = 0x7f0b00cb;
+    public static final int fragment_home = 0x7f0b00cc;
+    public static final int fragment_mine = 0x7f0b00cd;
+    public static final int fragment_my_love = 0x7f0b00ce;
+    public static final int fragment_page = 0x7f0b00cf;
+    public static final int fragment_player = 0x7f0b00d0;
+    public static final int fragment_search = 0x7f0b00d2;
+    /**
+     * The name is spelled as it is in the resource table, and code refers to it under this exact
+     * spelling.
+     */
+    public static final int fragment_seting = 0x7f0b00d3;
+    public static final int fragment_vip = 0x7f0b00d4;
+    /**
+     * This block runs without a gap from 0x7f0b00d6 to 0x7f0b02c9. That is 0x2c9 - 0xd6 + 1 = 713
+     * - 214 + 1 = 500 IDs, one for each field in the block.
+     */
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aidzvpd93_activity_gcoxmd3 = 0x7f0b00d6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aidzvpd93_activity_hvpobc2 = 0x7f0b00d7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aidzvpd93_activity_mbdlvb1 = 0x7f0b00d8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aidzvpd93_activity_qqrwia0 = 0x7f0b00d9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aidzvpd93_activity_wxluge4 = 0x7f0b00da;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_akzzknc65_activity_iwmtzc2 = 0x7f0b00db;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_akzzknc65_activity_oaggwa0 = 0x7f0b00dc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_akzzknc65_activity_ppxfde4 = 0x7f0b00dd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_akzzknc65_activity_rrwlpd3 = 0x7f0b00de;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_akzzknc65_activity_sohbnb1 = 0x7f0b00df;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_hhtjid3 = 0x7f0b00e0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_hmaqyb1 = 0x7f0b00e1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_ifzrmc2 = 0x7f0b00e2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_uqutfe4 = 0x7f0b00e3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_vszpva0 = 0x7f0b00e4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_cekhse4 = 0x7f0b00e5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_imxnrc2 = 0x7f0b00e6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_mzcdud3 = 0x7f0b00e7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_nxbsob1 = 0x7f0b00e8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_tiscsa0 = 0x7f0b00e9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bnipzb1_activity_adcmeb1 = 0x7f0b00ea;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bnipzb1_activity_ejogsc2 = 0x7f0b00eb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bnipzb1_activity_eoslqe4 = 0x7f0b00ec;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bnipzb1_activity_ftmwoa0 = 0x7f0b00ed;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bnipzb1_activity_nuzded3 = 0x7f0b00ee;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bwpbmlc63_activity_mujlqb1 = 0x7f0b00ef;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bwpbmlc63_activity_oleuwc2 = 0x7f0b00f0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bwpbmlc63_activity_rpciue4 = 0x7f0b00f1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bwpbmlc63_activity_uqcbra0 = 0x7f0b00f2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_bwpbmlc63_activity_zwnkzd3 = 0x7f0b00f3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_caemqrc69_activity_eeynne4 = 0x7f0b00f4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_caemqrc69_activity_jwbyob1 = 0x7f0b00f5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_caemqrc69_activity_udrtba0 = 0x7f0b00f6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_caemqrc69_activity_xczzad3 = 0x7f0b00f7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_caemqrc69_activity_yorftc2 = 0x7f0b00f8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ddhzjld89_activity_drdisd3 = 0x7f0b00f9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ddhzjld89_activity_fjznde4 = 0x7f0b00fa;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ddhzjld89_activity_pmvdfb1 = 0x7f0b00fb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ddhzjld89_activity_wjoyjc2 = 0x7f0b00fc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ddhzjld89_activity_xrquha0 = 0x7f0b00fd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dkasik10_activity_inufbc2 = 0x7f0b00fe;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dkasik10_activity_itfgua0 = 0x7f0b00ff;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dkasik10_activity_urhpmd3 = 0x7f0b0100;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dkasik10_activity_uzorge4 = 0x7f0b0101;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dkasik10_activity_xgrneb1 = 0x7f0b0102;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_kuqqpc2 = 0x7f0b0103;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_qbsmxa0 = 0x7f0b0104;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_xomome4 = 0x7f0b0105;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_ynybab1 = 0x7f0b0106;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_yrnbhd3 = 0x7f0b0107;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejmmit19_activity_blxgeb1 = 0x7f0b0108;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejmmit19_activity_jgmzdd3 = 0x7f0b0109;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejmmit19_activity_klqduc2 = 0x7f0b010a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejmmit19_activity_kyvgne4 = 0x7f0b010b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejmmit19_activity_rfnzxa0 = 0x7f0b010c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejpukjb35_activity_bbnknb1 = 0x7f0b010d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejpukjb35_activity_bihxya0 = 0x7f0b010e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejpukjb35_activity_eqjkac2 = 0x7f0b010f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejpukjb35_activity_osamge4 = 0x7f0b0110;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ejpukjb35_activity_rvorbd3 = 0x7f0b0111;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_etjxpxb49_activity_vapure4 = 0x7f0b0112;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_etjxpxb49_activity_vpljac2 = 0x7f0b0113;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_etjxpxb49_activity_wavonb1 = 0x7f0b0114;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_etjxpxb49_activity_yigzwa0 = 0x7f0b0115;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_etjxpxb49_activity_zlhspd3 = 0x7f0b0116;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ewgzew22_activity_asnuvc2 = 0x7f0b0117;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ewgzew22_activity_mobjxb1 = 0x7f0b0118;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ewgzew22_activity_sytyre4 = 0x7f0b0119;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ewgzew22_activity_tdsmcd3 = 0x7f0b011a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ewgzew22_activity_ymknja0 = 0x7f0b011b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fazcbkb36_activity_crddde4 = 0x7f0b011c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fazcbkb36_activity_hzoavd3 = 0x7f0b011d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fazcbkb36_activity_obwybc2 = 0x7f0b011e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fazcbkb36_activity_ujfonb1 = 0x7f0b011f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fazcbkb36_activity_vqiwya0 = 0x7f0b0120;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fshvzab26_activity_adkbsc2 = 0x7f0b0121;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fshvzab26_activity_aesdge4 = 0x7f0b0122;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fshvzab26_activity_fcbzbd3 = 0x7f0b0123;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fshvzab26_activity_fvvvna0 = 0x7f0b0124;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_fshvzab26_activity_jdhaub1 = 0x7f0b0125;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gbnbvbc53_activity_amqxed3 = 0x7f0b0126;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gbnbvbc53_activity_gcarwb1 = 0x7f0b0127;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gbnbvbc53_activity_nirnfc2 = 0x7f0b0128;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gbnbvbc53_activity_syzode4 = 0x7f0b0129;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gbnbvbc53_activity_wqfvla0 = 0x7f0b012a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gmjlomb38_activity_rfswlc2 = 0x7f0b012b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gmjlomb38_activity_rsztee4 = 0x7f0b012c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gmjlomb38_activity_siiwga0 = 0x7f0b012d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gmjlomb38_activity_sxwyhb1 = 0x7f0b012e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gmjlomb38_activity_wyfxqd3 = 0x7f0b012f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gpuddxc75_activity_ahnkpd3 = 0x7f0b0130;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gpuddxc75_activity_gifuxa0 = 0x7f0b0131;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gpuddxc75_activity_phhbcb1 = 0x7f0b0132;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gpuddxc75_activity_tcaqme4 = 0x7f0b0133;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gpuddxc75_activity_ujwahc2 = 0x7f0b0134;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gupuozc77_activity_chyfzb1 = 0x7f0b0135;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gupuozc77_activity_gzwzyc2 = 0x7f0b0136;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gupuozc77_activity_ilgjve4 = 0x7f0b0137;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gupuozc77_activity_mfeica0 = 0x7f0b0138;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_gupuozc77_activity_novfmd3 = 0x7f0b0139;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hrihztb45_activity_dqvppc2 = 0x7f0b013a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hrihztb45_activity_lvedle4 = 0x7f0b013b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hrihztb45_activity_nhhend3 = 0x7f0b013c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hrihztb45_activity_trsyaa0 = 0x7f0b013d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hrihztb45_activity_zbgpjb1 = 0x7f0b013e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hwwyusd96_activity_fmjrze4 = 0x7f0b013f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hwwyusd96_activity_fqivsd3 = 0x7f0b0140;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hwwyusd96_activity_gpotpb1 = 0x7f0b0141;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hwwyusd96_activity_sznuha0 = 0x7f0b0142;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_hwwyusd96_activity_uqpqoc2 = 0x7f0b0143;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_igscqc2_activity_adkgqc2 = 0x7f0b0144;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_igscqc2_activity_aymaoe4 = 0x7f0b0145;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_igscqc2_activity_irgcdd3 = 0x7f0b0146;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_igscqc2_activity_jfifma0 = 0x7f0b0147;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_igscqc2_activity_ukqzrb1 = 0x7f0b0148;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_imydig6_activity_baaqjd3 = 0x7f0b0149;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_imydig6_activity_eyedyc2 = 0x7f0b014a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_imydig6_activity_pgynab1 = 0x7f0b014b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_imydig6_activity_psfune4 = 0x7f0b014c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_imydig6_activity_thukia0 = 0x7f0b014d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jdxghs18_activity_nzqula0 = 0x7f0b014e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jdxghs18_activity_qpapzc2 = 0x7f0b014f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jdxghs18_activity_sfljke4 = 0x7f0b0150;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jdxghs18_activity_yowhmd3 = 0x7f0b0151;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jdxghs18_activity_yyulrb1 = 0x7f0b0152;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_joouywb48_activity_jsokbc2 = 0x7f0b0153;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_joouywb48_activity_kkeqqd3 = 0x7f0b0154;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_joouywb48_activity_lptuob1 = 0x7f0b0155;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_joouywb48_activity_zbixoa0 = 0x7f0b0156;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_joouywb48_activity_zhokse4 = 0x7f0b0157;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jpbksac52_activity_kkovtc2 = 0x7f0b0158;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jpbksac52_activity_lmnhlb1 = 0x7f0b0159;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jpbksac52_activity_nidxte4 = 0x7f0b015a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jpbksac52_activity_olepta0 = 0x7f0b015b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jpbksac52_activity_tvaecd3 = 0x7f0b015c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jtqbil11_activity_rkkgde4 = 0x7f0b015d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jtqbil11_activity_rnyyka0 = 0x7f0b015e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jtqbil11_activity_udxadb1 = 0x7f0b015f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jtqbil11_activity_wlrpdd3 = 0x7f0b0160;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jtqbil11_activity_xszwmc2 = 0x7f0b0161;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jzjdxcd80_activity_blzupa0 = 0x7f0b0162;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jzjdxcd80_activity_lzawjd3 = 0x7f0b0163;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jzjdxcd80_activity_sfhdcb1 = 0x7f0b0164;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jzjdxcd80_activity_srfpcc2 = 0x7f0b0165;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_jzjdxcd80_activity_xoraqe4 = 0x7f0b0166;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kkndozb51_activity_bzuzrc2 = 0x7f0b0167;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kkndozb51_activity_fnootb1 = 0x7f0b0168;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kkndozb51_activity_impcld3 = 0x7f0b0169;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kkndozb51_activity_tbdpse4 = 0x7f0b016a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kkndozb51_activity_uwyboa0 = 0x7f0b016b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kmvdiud98_activity_dtfnma0 = 0x7f0b016c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kmvdiud98_activity_nqbgdd3 = 0x7f0b016d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kmvdiud98_activity_utsfce4 = 0x7f0b016e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kmvdiud98_activity_wdahuc2 = 0x7f0b016f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kmvdiud98_activity_xhwwsb1 = 0x7f0b0170;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kukfgic60_activity_aqiaqb1 = 0x7f0b0171;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kukfgic60_activity_bxszgc2 = 0x7f0b0172;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kukfgic60_activity_ipwfua0 = 0x7f0b0173;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kukfgic60_activity_jekhge4 = 0x7f0b0174;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kukfgic60_activity_raeoad3 = 0x7f0b0175;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kuwimvb47_activity_apeiga0 = 0x7f0b0176;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kuwimvb47_activity_mrlgte4 = 0x7f0b0177;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kuwimvb47_activity_orjqdd3 = 0x7f0b0178;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kuwimvb47_activity_tzgiwb1 = 0x7f0b0179;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kuwimvb47_activity_wsclxc2 = 0x7f0b017a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kzfxmqd94_activity_diorwe4 = 0x7f0b017b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kzfxmqd94_activity_gqdkkc2 = 0x7f0b017c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kzfxmqd94_activity_oljzod3 = 0x7f0b017d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kzfxmqd94_activity_rocmvb1 = 0x7f0b017e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_kzfxmqd94_activity_sokyna0 = 0x7f0b017f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ldmmov21_activity_cwscma0 = 0x7f0b0180;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ldmmov21_activity_mrrgde4 = 0x7f0b0181;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ldmmov21_activity_wtfoed3 = 0x7f0b0182;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ldmmov21_activity_xoontc2 = 0x7f0b0183;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ldmmov21_activity_zceucb1 = 0x7f0b0184;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lgwjosb44_activity_cvaavc2 = 0x7f0b0185;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lgwjosb44_activity_lngfie4 = 0x7f0b0186;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lgwjosb44_activity_mxqhcd3 = 0x7f0b0187;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lgwjosb44_activity_ovxjba0 = 0x7f0b0188;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lgwjosb44_activity_svndnb1 = 0x7f0b0189;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lnribfd83_activity_bpzvsd3 = 0x7f0b018a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lnribfd83_activity_qhejse4 = 0x7f0b018b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lnribfd83_activity_sjsnsc2 = 0x7f0b018c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lnribfd83_activity_ylcyoa0 = 0x7f0b018d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_lnribfd83_activity_zohanb1 = 0x7f0b018e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mcoijhc59_activity_dcpwma0 = 0x7f0b018f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mcoijhc59_activity_ecjmse4 = 0x7f0b0190;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mcoijhc59_activity_ufuzlc2 = 0x7f0b0191;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mcoijhc59_activity_ybnfxd3 = 0x7f0b0192;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mcoijhc59_activity_ypfjxb1 = 0x7f0b0193;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_momxaz25_activity_elzvec2 = 0x7f0b0194;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_momxaz25_activity_lznotb1 = 0x7f0b0195;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_momxaz25_activity_opnasa0 = 0x7f0b0196;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_momxaz25_activity_xhgjbd3 = 0x7f0b0197;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_momxaz25_activity_zkhzqe4 = 0x7f0b0198;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mrpmjbd79_activity_arqcec2 = 0x7f0b0199;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mrpmjbd79_activity_hiooqb1 = 0x7f0b019a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mrpmjbd79_activity_lrbise4 = 0x7f0b019b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mrpmjbd79_activity_phfwua0 = 0x7f0b019c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mrpmjbd79_activity_rpcvxd3 = 0x7f0b019d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mtcgqjc61_activity_ghaajd3 = 0x7f0b019e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mtcgqjc61_activity_hrqxhc2 = 0x7f0b019f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mtcgqjc61_activity_lvhipa0 = 0x7f0b01a0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mtcgqjc61_activity_wixcme4 = 0x7f0b01a1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mtcgqjc61_activity_yvmjqb1 = 0x7f0b01a2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mwszpdb29_activity_ahshie4 = 0x7f0b01a3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mwszpdb29_activity_dqypjd3 = 0x7f0b01a4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mwszpdb29_activity_ksxpna0 = 0x7f0b01a5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mwszpdb29_activity_qymvwc2 = 0x7f0b01a6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mwszpdb29_activity_zxtafb1 = 0x7f0b01a7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mymjgib34_activity_bfsiwc2 = 0x7f0b01a8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mymjgib34_activity_kgbema0 = 0x7f0b01a9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mymjgib34_activity_rxsrab1 = 0x7f0b01aa;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mymjgib34_activity_sylbld3 = 0x7f0b01ab;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_mymjgib34_activity_tcmnre4 = 0x7f0b01ac;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nccmjwc74_activity_dhpxdd3 = 0x7f0b01ad;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nccmjwc74_activity_ekuwaa0 = 0x7f0b01ae;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nccmjwc74_activity_eyiyse4 = 0x7f0b01af;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nccmjwc74_activity_pkvoic2 = 0x7f0b01b0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nccmjwc74_activity_xaqzob1 = 0x7f0b01b1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nerbpyc76_activity_airoye4 = 0x7f0b01b2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nerbpyc76_activity_hsdqbb1 = 0x7f0b01b3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nerbpyc76_activity_igkmua0 = 0x7f0b01b4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nerbpyc76_activity_niocuc2 = 0x7f0b01b5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nerbpyc76_activity_xbfqwd3 = 0x7f0b01b6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nqyfrrb43_activity_itzxcc2 = 0x7f0b01b7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nqyfrrb43_activity_jheyza0 = 0x7f0b01b8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nqyfrrb43_activity_liijwd3 = 0x7f0b01b9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nqyfrrb43_activity_vzbgsb1 = 0x7f0b01ba;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nqyfrrb43_activity_xzgxte4 = 0x7f0b01bb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nwyhveb30_activity_cpmhla0 = 0x7f0b01bc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nwyhveb30_activity_qjnvfe4 = 0x7f0b01bd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nwyhveb30_activity_tzrbed3 = 0x7f0b01be;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nwyhveb30_activity_ytibxb1 = 0x7f0b01bf;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_nwyhveb30_activity_yznuac2 = 0x7f0b01c0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oblbpvc73_activity_dazwle4 = 0x7f0b01c1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oblbpvc73_activity_madosb1 = 0x7f0b01c2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oblbpvc73_activity_wbnvyd3 = 0x7f0b01c3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oblbpvc73_activity_wekmwc2 = 0x7f0b01c4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oblbpvc73_activity_ylhawa0 = 0x7f0b01c5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ochgih7_activity_gluwtd3 = 0x7f0b01c6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ochgih7_activity_gquvma0 = 0x7f0b01c7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ochgih7_activity_inlvwe4 = 0x7f0b01c8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ochgih7_activity_ruqfcc2 = 0x7f0b01c9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ochgih7_activity_svppqb1 = 0x7f0b01ca;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ohcvfkc62_activity_dzjnqa0 = 0x7f0b01cb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ohcvfkc62_activity_iqywme4 = 0x7f0b01cc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ohcvfkc62_activity_rtpjbb1 = 0x7f0b01cd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ohcvfkc62_activity_usoewc2 = 0x7f0b01ce;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ohcvfkc62_activity_zquqfd3 = 0x7f0b01cf;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oodbqjd87_activity_lwcfmb1 = 0x7f0b01d0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oodbqjd87_activity_skqyxe4 = 0x7f0b01d1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oodbqjd87_activity_tauayc2 = 0x7f0b01d2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oodbqjd87_activity_xdcuma0 = 0x7f0b01d3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_oodbqjd87_activity_zdmpid3 = 0x7f0b01d4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opfgqub46_activity_dzrjud3 = 0x7f0b01d5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opfgqub46_activity_sjkwhe4 = 0x7f0b01d6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opfgqub46_activity_xifkcb1 = 0x7f0b01d7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opfgqub46_activity_yeyswc2 = 0x7f0b01d8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opfgqub46_activity_zcfcba0 = 0x7f0b01d9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opynzo14_activity_colfzb1 = 0x7f0b01da;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opynzo14_activity_ijefia0 = 0x7f0b01db;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opynzo14_activity_otlbie4 = 0x7f0b01dc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opynzo14_activity_wwuqpd3 = 0x7f0b01dd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_opynzo14_activity_zhmcbc2 = 0x7f0b01de;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otbrrd3_activity_ejbcgb1 = 0x7f0b01df;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otbrrd3_activity_oxmrjc2 = 0x7f0b01e0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otbrrd3_activity_rimika0 = 0x7f0b01e1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otbrrd3_activity_rzmvsd3 = 0x7f0b01e2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otbrrd3_activity_xjdmse4 = 0x7f0b01e3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otjzuu20_activity_flfoxb1 = 0x7f0b01e4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otjzuu20_activity_fzjuka0 = 0x7f0b01e5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otjzuu20_activity_lqanzd3 = 0x7f0b01e6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otjzuu20_activity_mlczkc2 = 0x7f0b01e7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_otjzuu20_activity_wodhoe4 = 0x7f0b01e8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pbcotgb32_activity_lyqkkc2 = 0x7f0b01e9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pbcotgb32_activity_megjqa0 = 0x7f0b01ea;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pbcotgb32_activity_mfmpeb1 = 0x7f0b01eb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pbcotgb32_activity_ssihjd3 = 0x7f0b01ec;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pbcotgb32_activity_vkcete4 = 0x7f0b01ed;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pcrzzfb31_activity_ekvndd3 = 0x7f0b01ee;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pcrzzfb31_activity_lkaahb1 = 0x7f0b01ef;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pcrzzfb31_activity_synvqe4 = 0x7f0b01f0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pcrzzfb31_activity_uthycc2 = 0x7f0b01f1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pcrzzfb31_activity_xjuhfa0 = 0x7f0b01f2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_peboqmd90_activity_fbhkmd3 = 0x7f0b01f3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_peboqmd90_activity_hrsxnc2 = 0x7f0b01f4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_peboqmd90_activity_idtqze4 = 0x7f0b01f5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_peboqmd90_activity_tyvrjb1 = 0x7f0b01f6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_peboqmd90_activity_zvdzaa0 = 0x7f0b01f7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pgzraob40_activity_lehptd3 = 0x7f0b01f8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pgzraob40_activity_mxjxlb1 = 0x7f0b01f9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pgzraob40_activity_vjelme4 = 0x7f0b01fa;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pgzraob40_activity_wqlpgc2 = 0x7f0b01fb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pgzraob40_activity_wyfgca0 = 0x7f0b01fc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pmmhjpb41_activity_caqoqb1 = 0x7f0b01fd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pmmhjpb41_activity_fhlwoc2 = 0x7f0b01fe;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pmmhjpb41_activity_ncsgwd3 = 0x7f0b01ff;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pmmhjpb41_activity_wqglye4 = 0x7f0b0200;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_pmmhjpb41_activity_ylopga0 = 0x7f0b0201;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qbsfpq16_activity_bkylta0 = 0x7f0b0202;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qbsfpq16_activity_bvepte4 = 0x7f0b0203;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qbsfpq16_activity_jqbyud3 = 0x7f0b0204;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qbsfpq16_activity_kknljc2 = 0x7f0b0205;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qbsfpq16_activity_ptofmb1 = 0x7f0b0206;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qediotc71_activity_gdfure4 = 0x7f0b0207;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qediotc71_activity_qgjzvd3 = 0x7f0b0208;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qediotc71_activity_tneepc2 = 0x7f0b0209;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qediotc71_activity_wlwoab1 = 0x7f0b020a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qediotc71_activity_xvouna0 = 0x7f0b020b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qgvcpvd99_activity_iymbrd3 = 0x7f0b020c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qgvcpvd99_activity_jturre4 = 0x7f0b020d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qgvcpvd99_activity_onjrkc2 = 0x7f0b020e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qgvcpvd99_activity_roaagb1 = 0x7f0b020f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qgvcpvd99_activity_zyycha0 = 0x7f0b0210;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qrstluc72_activity_pubdhd3 = 0x7f0b0211;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qrstluc72_activity_smbtmc2 = 0x7f0b0212;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qrstluc72_activity_uajbaa0 = 0x7f0b0213;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qrstluc72_activity_xnmkxb1 = 0x7f0b0214;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qrstluc72_activity_zfbmke4 = 0x7f0b0215;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qryixe4_activity_gorkke4 = 0x7f0b0216;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qryixe4_activity_rhxmec2 = 0x7f0b0217;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qryixe4_activity_rrvvub1 = 0x7f0b0218;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qryixe4_activity_xdrdta0 = 0x7f0b0219;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qryixe4_activity_xouvbd3 = 0x7f0b021a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_quoznhd85_activity_akhgld3 = 0x7f0b021b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_quoznhd85_activity_fedhze4 = 0x7f0b021c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_quoznhd85_activity_prcfma0 = 0x7f0b021d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_quoznhd85_activity_szpeic2 = 0x7f0b021e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_quoznhd85_activity_wizkdb1 = 0x7f0b021f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qvsiqy24_activity_edtrba0 = 0x7f0b0220;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qvsiqy24_activity_gkfmmb1 = 0x7f0b0221;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qvsiqy24_activity_gqlzbe4 = 0x7f0b0222;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qvsiqy24_activity_jixeic2 = 0x7f0b0223;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_qvsiqy24_activity_rthbld3 = 0x7f0b0224;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rbictdc55_activity_aqdcec2 = 0x7f0b0225;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rbictdc55_activity_ecvtge4 = 0x7f0b0226;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rbictdc55_activity_hnygqd3 = 0x7f0b0227;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rbictdc55_activity_lygdga0 = 0x7f0b0228;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rbictdc55_activity_twzmxb1 = 0x7f0b0229;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rhxser17_activity_hmaajc2 = 0x7f0b022a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rhxser17_activity_jxrpga0 = 0x7f0b022b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rhxser17_activity_lknbgd3 = 0x7f0b022c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rhxser17_activity_oezaib1 = 0x7f0b022d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rhxser17_activity_xeptle4 = 0x7f0b022e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rkjgfqc68_activity_guwlyb1 = 0x7f0b022f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rkjgfqc68_activity_ijdzxe4 = 0x7f0b0230;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rkjgfqc68_activity_spzyba0 = 0x7f0b0231;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rkjgfqc68_activity_uhzsmc2 = 0x7f0b0232;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_rkjgfqc68_activity_wgyrtd3 = 0x7f0b0233;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sbcyvkd88_activity_bqazbb1 = 0x7f0b0234;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sbcyvkd88_activity_gfkjne4 = 0x7f0b0235;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sbcyvkd88_activity_pznjoa0 = 0x7f0b0236;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sbcyvkd88_activity_soyksc2 = 0x7f0b0237;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sbcyvkd88_activity_yyfedd3 = 0x7f0b0238;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sukdnx23_activity_cfpwxd3 = 0x7f0b0239;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sukdnx23_activity_lplaue4 = 0x7f0b023a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sukdnx23_activity_rivqfb1 = 0x7f0b023b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sukdnx23_activity_rwntaa0 = 0x7f0b023c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_sukdnx23_activity_txzytc2 = 0x7f0b023d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_teihppc67_activity_craiza0 = 0x7f0b023e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_teihppc67_activity_rnaule4 = 0x7f0b023f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_teihppc67_activity_whygub1 = 0x7f0b0240;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_teihppc67_activity_yptetd3 = 0x7f0b0241;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_teihppc67_activity_zwfjmc2 = 0x7f0b0242;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tkyzogc58_activity_bharfd3 = 0x7f0b0243;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tkyzogc58_activity_fojvne4 = 0x7f0b0244;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tkyzogc58_activity_gvqoxa0 = 0x7f0b0245;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tkyzogc58_activity_kmkchc2 = 0x7f0b0246;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tkyzogc58_activity_qmbdxb1 = 0x7f0b0247;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tyqjccb28_activity_bkxfvd3 = 0x7f0b0248;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tyqjccb28_activity_ckgoyc2 = 0x7f0b0249;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tyqjccb28_activity_ejrzdb1 = 0x7f0b024a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tyqjccb28_activity_qepfme4 = 0x7f0b024b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_tyqjccb28_activity_vcfkla0 = 0x7f0b024c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ugtcund91_activity_anskca0 = 0x7f0b024d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ugtcund91_activity_ayaftc2 = 0x7f0b024e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ugtcund91_activity_eoczfb1 = 0x7f0b024f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ugtcund91_activity_ralopd3 = 0x7f0b0250;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ugtcund91_activity_slnoie4 = 0x7f0b0251;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uucmrgd84_activity_jfdfib1 = 0x7f0b0252;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uucmrgd84_activity_opvfbe4 = 0x7f0b0253;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uucmrgd84_activity_qoldra0 = 0x7f0b0254;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uucmrgd84_activity_rsuchd3 = 0x7f0b0255;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uucmrgd84_activity_yqzbec2 = 0x7f0b0256;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uxmrcyb50_activity_adlsva0 = 0x7f0b0257;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uxmrcyb50_activity_ifjupd3 = 0x7f0b0258;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uxmrcyb50_activity_phcujc2 = 0x7f0b0259;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uxmrcyb50_activity_yluhbb1 = 0x7f0b025a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uxmrcyb50_activity_yykffe4 = 0x7f0b025b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_ablzrb1 = 0x7f0b025c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_eitvea0 = 0x7f0b025d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_hwivfe4 = 0x7f0b025e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_wfzncd3 = 0x7f0b025f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_zbdnjc2 = 0x7f0b0260;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_ewdepa0 = 0x7f0b0261;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_fpdydb1 = 0x7f0b0262;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_iwrxxd3 = 0x7f0b0263;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_ncwexe4 = 0x7f0b0264;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_wuvyoc2 = 0x7f0b0265;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_wzmazhb33_activity_ltjhid3 = 0x7f0b0266;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_wzmazhb33_activity_ozhaka0 = 0x7f0b0267;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_wzmazhb33_activity_parhzb1 = 0x7f0b0268;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_wzmazhb33_activity_qlgdee4 = 0x7f0b0269;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_wzmazhb33_activity_wwxeuc2 = 0x7f0b026a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xdnuwad78_activity_itxtcc2 = 0x7f0b026b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xdnuwad78_activity_mcygxe4 = 0x7f0b026c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xdnuwad78_activity_rezkdd3 = 0x7f0b026d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xdnuwad78_activity_uoorya0 = 0x7f0b026e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xdnuwad78_activity_vaskyb1 = 0x7f0b026f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xeqgtoc66_activity_kiydhb1 = 0x7f0b0270;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xeqgtoc66_activity_uhzcdc2 = 0x7f0b0271;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xeqgtoc66_activity_wczwse4 = 0x7f0b0272;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xeqgtoc66_activity_xzvtea0 = 0x7f0b0273;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xeqgtoc66_activity_zxdpqd3 = 0x7f0b0274;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xlxfilb37_activity_ectpkd3 = 0x7f0b0275;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xlxfilb37_activity_gpytlc2 = 0x7f0b0276;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xlxfilb37_activity_vqorvb1 = 0x7f0b0277;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xlxfilb37_activity_xscole4 = 0x7f0b0278;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xlxfilb37_activity_yziwya0 = 0x7f0b0279;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xvctmtd97_activity_adxeqe4 = 0x7f0b027a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xvctmtd97_activity_crqjpa0 = 0x7f0b027b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xvctmtd97_activity_ebvesd3 = 0x7f0b027c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xvctmtd97_activity_onieuc2 = 0x7f0b027d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xvctmtd97_activity_ycbeeb1 = 0x7f0b027e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxjwfrd95_activity_fwutve4 = 0x7f0b027f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxjwfrd95_activity_ggezjd3 = 0x7f0b0280;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxjwfrd95_activity_sklvla0 = 0x7f0b0281;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxjwfrd95_activity_twhonc2 = 0x7f0b0282;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxjwfrd95_activity_zpevbb1 = 0x7f0b0283;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxnhip15_activity_cvzhcb1 = 0x7f0b0284;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxnhip15_activity_fxtcle4 = 0x7f0b0285;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxnhip15_activity_mnpafa0 = 0x7f0b0286;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxnhip15_activity_rocnsd3 = 0x7f0b0287;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxnhip15_activity_srfjrc2 = 0x7f0b0288;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxvaucc54_activity_hwcled3 = 0x7f0b0289;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxvaucc54_activity_jnhobc2 = 0x7f0b028a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxvaucc54_activity_mdfjub1 = 0x7f0b028b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxvaucc54_activity_rkewqa0 = 0x7f0b028c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xxvaucc54_activity_yljgqe4 = 0x7f0b028d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xyaicod92_activity_bkqjxb1 = 0x7f0b028e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xyaicod92_activity_gkgmwe4 = 0x7f0b028f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xyaicod92_activity_ihxlvc2 = 0x7f0b0290;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xyaicod92_activity_lackld3 = 0x7f0b0291;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_xyaicod92_activity_wnwzfa0 = 0x7f0b0292;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yeeixsc70_activity_baxmze4 = 0x7f0b0293;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yeeixsc70_activity_douzxa0 = 0x7f0b0294;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yeeixsc70_activity_odaeod3 = 0x7f0b0295;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yeeixsc70_activity_ullpmc2 = 0x7f0b0296;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yeeixsc70_activity_vokqfb1 = 0x7f0b0297;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_bzpome4 = 0x7f0b0298;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_mrlvdb1 = 0x7f0b0299;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_rugyfd3 = 0x7f0b029a;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_voyava0 = 0x7f0b029b;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_wketlc2 = 0x7f0b029c;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_alxzqc2 = 0x7f0b029d;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_kcmqwb1 = 0x7f0b029e;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_pinxwa0 = 0x7f0b029f;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_yzelad3 = 0x7f0b02a0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_zzhnae4 = 0x7f0b02a1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yloesed82_activity_dvdeqc2 = 0x7f0b02a2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yloesed82_activity_iksbyd3 = 0x7f0b02a3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yloesed82_activity_lpjzha0 = 0x7f0b02a4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yloesed82_activity_rhhjsb1 = 0x7f0b02a5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yloesed82_activity_ychlte4 = 0x7f0b02a6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yoingid86_activity_ismvdb1 = 0x7f0b02a7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yoingid86_activity_koulye4 = 0x7f0b02a8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yoingid86_activity_ocomrc2 = 0x7f0b02a9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yoingid86_activity_skgqvd3 = 0x7f0b02aa;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yoingid86_activity_zoomva0 = 0x7f0b02ab;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yzenui8_activity_apbled3 = 0x7f0b02ac;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yzenui8_activity_cyfazc2 = 0x7f0b02ad;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yzenui8_activity_dvhose4 = 0x7f0b02ae;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yzenui8_activity_hsjzna0 = 0x7f0b02af;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_yzenui8_activity_tdbpib1 = 0x7f0b02b0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zanmsm12_activity_ajyipd3 = 0x7f0b02b1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zanmsm12_activity_azaxoc2 = 0x7f0b02b2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zanmsm12_activity_ekoore4 = 0x7f0b02b3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zanmsm12_activity_tqjpwb1 = 0x7f0b02b4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zanmsm12_activity_venela0 = 0x7f0b02b5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zdlika0_activity_hawpjd3 = 0x7f0b02b6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zdlika0_activity_hymvra0 = 0x7f0b02b7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zdlika0_activity_lfuuoe4 = 0x7f0b02b8;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zdlika0_activity_lidpqc2 = 0x7f0b02b9;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zdlika0_activity_vpvanb1 = 0x7f0b02ba;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zenmqdd81_activity_cechtd3 = 0x7f0b02bb;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zenmqdd81_activity_jspgvc2 = 0x7f0b02bc;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zenmqdd81_activity_ouqema0 = 0x7f0b02bd;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zenmqdd81_activity_qeakmb1 = 0x7f0b02be;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zenmqdd81_activity_svtvye4 = 0x7f0b02bf;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zmmgvqb42_activity_czthbd3 = 0x7f0b02c0;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zmmgvqb42_activity_kscjve4 = 0x7f0b02c1;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zmmgvqb42_activity_ncemgc2 = 0x7f0b02c2;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zmmgvqb42_activity_pldgdb1 = 0x7f0b02c3;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zmmgvqb42_activity_uvheda0 = 0x7f0b02c4;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zoqtrfc57_activity_aqbtnb1 = 0x7f0b02c5;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zoqtrfc57_activity_asbwsd3 = 0x7f0b02c6;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zoqtrfc57_activity_lpgrjc2 = 0x7f0b02c7;
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zoqtrfc57_activity_ndvqqa0 = 0x7f0b02c8;
+    /**
+     * This is the last ID of the 500-entry block, 0x7f0b02c9. The next field below starts at
+     * 0x7f0b02cd, so entries 0x02ca to 0x02cc are not assigned to any name in this class.
+     */
+    public static final int fwvtam_com_solveto_oldsongsarefree_module_zoqtrfc57_activity_vqkrie4 = 0x7f0b02c9;
+    /**
+     * The item_ fields run from 0x02cd to 0x02d7 without a gap: 0x2d7 - 0x2cd + 1 = 11 IDs for 11
+     * names.
+     */
+    public static final int item_banner = 0x7f0b02cd;
+    public static final int item_dialog = 0x7f0b02ce;
+    public static final int item_good = 0x7f0b02cf;
+    public static final int item_home = 0x7f0b02d0;
+    /**
+     * item_home and item_home2 are separate layouts with consecutive IDs 0x02d0 and 0x02d1. The
+     * numeric suffix is part of the resource name, not an index into item_home.
+     */
+    public static final int item_home2 = 0x7f0b02d1;
+    public static final int item_love = 0x7f0b02d2;
+    public static final int item_mine_love = 0x7f0b02d3;
+    public static final int item_search = 0x7f0b02d4;
+    public static final int item_search_his = 0x7f0b02d5;
+    public static final int item_tab_cust = 0x7f0b02d6;
+    public static final int item_vip = 0x7f0b02d7;
+    /**
+     * The value jumps from 0x02d7 to 0x038a here, a gap of 0xb3 (179) entries. A field's ID can't
+     * be estimated from its neighbour's.
+     */
+    public static final int layout_toolbar = 0x7f0b038a;
+    /**
+     * tab_text (0x03d6) and tab_text_mine (0x03d7) are adjacent IDs for two distinct layouts.
+     * Passing one where the other is meant inflates a different view tree without any error.
+     */
+    public static final int tab_text = 0x7f0b03d6;
+    public static final int tab_text_mine = 0x7f0b03d7;
+    /**
+     * This is the highest value in the class, 0x7f0b03d9; entry 0x03d8 between it and
+     * tab_text_mine is skipped. Every ID in this class therefore lies between 0x7f0b001d and
+     * 0x7f0b03d9.
+     */
+    public static final int test_activity = 0x7f0b03d9;
+}

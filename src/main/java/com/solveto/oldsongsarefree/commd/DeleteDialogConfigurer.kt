@@ -1,0 +1,28 @@
+package com.solveto.oldsongsarefree.commd
+
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.databinding.DialogDeteleLayoutBinding
+import com.solveto.oldsongsarefree.databinding.DialogMusicListBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+
+class DeleteDialogConfigurer(
+    private val dialogBinding: DialogMusicListBinding,
+    private val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
+) :
+    (CommonBindDialog<DialogDeteleLayoutBinding>) -> Unit {
+
+    /**
+     * Sets up the confirmation before it is shown: its layout, 90% of the width, and a bindAction
+     * that attaches the button listeners to the binding.
+     */
+    override fun invoke(dialog: CommonBindDialog<DialogDeteleLayoutBinding>) {
+        dialog.layoutId = R.layout.dialog_detele_layout
+        dialog.setWidthPercent(0.9f)
+
+        val binder = DeleteDialogBinder(dialog, dialogBinding, adapterRef)
+        dialog.bindAction = binder
+    }
+}

@@ -1,0 +1,94 @@
+package com.solveto.oldsongsarefree.commd
+
+import adapter.OnItemViewClickListener
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.AccountManager
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.ahzy.common.util.AdConfig
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.databinding.DialogMusicListBinding
+import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.kwad.sdk.R
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+import util.ToastUtils
+
+class MusicItemClickListener2(
+    private val playAction: (MusicDataBean, Int) -> Unit,
+    private val activity: FragmentActivity,
+    private val dialog: CommonBindDialog<DialogMusicListBinding>,
+    private val downAction: (MusicDataBean) -> Unit,
+    private val binding: DialogMusicListBinding,
+    private val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
+) : OnItemViewClickListener {
+
+    override fun onItemViewClick(itemView: View, clickedView: View, item: Any?, position: Int) {
+        // The item must be a MusicDataBean, because the cast is unchecked.
+        val data = item as MusicDataBean
+
+        // Tapping the row content plays the item and returns before the list refresh.
+        if (clickedView.id == R.id.content) {
+            playAction(data, position)
+            return
+        }
+
+        // Only love and delete reach the refresh below. Download and unknown views return early,
+        // and so does a love that redirects to login.
+        when (clickedView.id) {
+            com.solveto.oldsongsarefree.R.id.download -> {
+                handleDownload(data)
+                return
+            }
+            com.solveto.oldsongsarefree.R.id.love -> if (!handleLove(data)) return
+            com.solveto.oldsongsarefree.R.id.delete -> handleDelete(position)
+            else -> return
+        }
+
+        MusicListDialogAction.refreshList(binding, adapterRef)
+    }
+
+    private fun handleDownload(data: MusicDataBean) {
+        // Status 2 gets the already-downloaded toast and is not queued again.
+        if (data.mDownStatus.get() == 2) {
+            ToastUtils.show(dialog, "该歌曲已经下载过")
+            return
+        }
+        // With AdConfig enabled, only VIP users can download. Other users are sent to the VIP page
+        // instead.
+        if (AdConfig.isEnabled()) {
+            if (!AccountManager.isVip(dialog.context!!)) {
+                VipFragment.VipLauncher.launch(dialog, false)
+                return
+            }
+        }
+        ToastUtils.show(dialog, "已经加入到下载列表")
+        downAction(data)
+    }
+
+    /** 返回 false 表示已跳转登录，列表无需刷新 */
+    private fun handleLove(data: MusicDataBean): Boolean {
+        // With AdConfig enabled, a logged-out user is sent to login and the love state is left
+        // unchanged.
+        if (AdConfig.isEnabled()) {
+            if (!AccountManager.isLoggedIn(activity)) {
+                WeChatLoginActivity.WeChatLauncher.launch(dialog)
+                return false
+            }
+        }
+        MusicDataManager.toggleLove(data)
+        // The love and now-playing flags of every pending item are set again after the toggle.
+        for (item in MusicDataManager.pendingList) {
+            item.mIsLove.set(MusicDataManager.isLoved(item))
+            item.mSelect.set(MusicDataManager.isNowPlaying(item))
+        }
+        return true
+    }
+
+    private fun handleDelete(position: Int) {
+        // position must be a valid index in pendingList, or removeAt throws.
+        MusicDataManager.pendingList.removeAt(position)
+    }
+}

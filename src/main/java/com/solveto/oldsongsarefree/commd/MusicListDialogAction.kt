@@ -1,0 +1,149 @@
+package com.solveto.oldsongsarefree.commd
+
+import android.app.Dialog
+import android.view.Gravity
+import androidx.fragment.app.FragmentActivity
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.databinding.DialogClearMusicBinding
+import com.solveto.oldsongsarefree.databinding.DialogMusicListBinding
+import com.solveto.oldsongsarefree.databinding.DialogRewardBinding
+import com.rainy.dialog.CommonBindDialog
+import kotlin.jvm.internal.Ref
+import snow.player.PlayMode
+import snow.player.lifecycle.PlayerViewModel
+import util.ToastUtils
+
+/**
+ * Sets up the playlist dialog's views. The passed dialog is the host for the reward and clear-list
+ * dialogs, the toast and the play-mode observer.
+ */
+class MusicListDialogAction(
+    private val bindDialog: CommonBindDialog<DialogMusicListBinding>,
+    private val play: ((bean: MusicDataBean, position: Int) -> Unit),
+    private val context: FragmentActivity,
+    private val down: ((bean: MusicDataBean) -> Unit),
+) : (DialogMusicListBinding, Dialog?) -> Unit {
+    override fun invoke(p1: DialogMusicListBinding, p2: Dialog?) {
+
+        val p = MusicDataManager.playerViewModel
+
+        // A holder lets refreshList, declared before the adapter exists, reach it. Until it is
+        // assigned, refreshList would attach null and submit nothing.
+        val at = Ref.ObjectRef<CommonAdapter<MusicDataBean>?>()
+
+        // The adapter is attached only on the first call. Each call submits a copy of pendingList,
+        // so later changes to that list do not alter what the adapter holds.
+        fun refreshList() {
+            if (p1.rcLocal.adapter == null) p1.rcLocal.adapter = at.element
+            at.element?.submitList(MusicDataManager.pendingList.toList())
+        }
+
+        at.element = cmAdapter<MusicDataBean>(
+            ListHelper.getSimpleItemCallback(),
+            mapOf(5 to true),
+            onClickListener = {bean,position,view ->
+            play.invoke(bean,position)
+            val randomInt = (1..3).random()
+            val activity = context
+            when (randomInt) {
+                1 -> {
+                    bindDialog.createSimple<DialogRewardBinding>(
+                        activity,
+                        onAction = DialogRewardConfig(bean,down)
+                    ).show()
+                }
+            }
+            refreshList()
+        },
+        )
+        // The first fill runs here, after the adapter is created, so the list shows before any
+        // click.
+        refreshList()
+
+        p1.closeMusic.setOnClickListener {
+            p2?.dismiss()
+        }
+        // Clearing goes through a confirmation dialog, which refreshes this list and, on confirm,
+        // also dismisses this dialog.
+        p1.clearMusic.setOnClickListener {
+            val activity = context
+            bindDialog.createSimple<DialogClearMusicBinding>(
+                activity,
+                onAction = ClearMusicDialogConfig(refreshList = { refreshList() }, dismiss = { p2?.dismiss() })
+            ).show()
+        }
+        // The icon and its label both cycle the mode.
+        p1.checkMode.setOnClickListener {
+            switchPlayMode(p, bindDialog)
+        }
+        p1.checkText.setOnClickListener {
+            switchPlayMode(p, bindDialog)
+        }
+        // Any other mode, including null before a value arrives, shows the single-loop icon.
+        val showPlayMode = fun(it: PlayMode?) {
+            when (it) {
+                PlayMode.LOOP -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_loop)
+                PlayMode.SHUFFLE -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_random)
+                else -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_single_loop)
+            }
+        }
+        // The dialog is the lifecycle owner, so this observer is bound to the dialog rather than
+        // the activity.
+        p.b().observe(bindDialog) { showPlayMode(it) }
+    }
+
+    companion object  {
+
+        // Cycles list loop -> single loop -> shuffle -> list loop; only shows a toast while the player reports an error.
+        private fun switchPlayMode(model: PlayerViewModel, dialog: CommonBindDialog<DialogMusicListBinding>) {
+            if (model.e().value == true) {
+                ToastUtils.show(dialog, "错误")
+                return
+            }
+            model.f(
+                when (model.b().value) {
+                    PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
+                    PlayMode.LOOP -> PlayMode.SHUFFLE
+                    else -> PlayMode.PLAYLIST_LOOP
+                }
+            )
+        }
+    }
+}
+
+/**
+ * Confirmation sheet for clearing the pending list. The caller above ignores the Boolean passed to
+ * refreshList.
+ */
+class ClearMusicDialogConfig(
+    private val refreshList: ((b: Boolean) ->Unit),
+    private val dismiss: (()->Unit),
+) : (CommonBindDialog<DialogClearMusicBinding>) -> Unit {
+    override fun invoke(dialog: CommonBindDialog<DialogClearMusicBinding>) {
+        dialog.j(1.toFloat())
+        dialog.y = 0.6.toFloat()
+        dialog.C = 1
+        dialog.z = 12.toFloat()
+        dialog.i(Gravity.BOTTOM)
+        dialog.G = R.layout.dialog_clear_music
+        dialog.F = action@{ p1, p2 ->
+            p1.close.setOnClickListener {
+                p2?.dismiss()
+                refreshList.invoke(false)
+            }
+            p1.clear.setOnClickListener {
+                p2?.dismiss()
+                // The list is emptied before refreshList runs, so the adapter receives an empty
+                // snapshot.
+                MusicDataManager.clearPendingList()
+                refreshList.invoke(true)
+                // Dismisses the playlist dialog as well as this one.
+                dismiss.invoke()
+            }
+        }
+    }
+}

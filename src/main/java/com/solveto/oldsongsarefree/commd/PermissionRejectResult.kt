@@ -1,0 +1,17 @@
+package com.solveto.oldsongsarefree.commd
+
+import androidx.fragment.app.FragmentActivity
+import util.PrefsHelper
+
+class PermissionRejectResult(private val activity: FragmentActivity) :
+    () -> Boolean {
+    /**
+     * Clears the same preference as PermissionRejectAction, shows no toast, and always returns
+     * false.
+     */
+    override fun invoke(): Boolean {
+        PrefsHelper.putValue(activity, "open_xxooxxoo", false)
+
+        return false
+    }
+}

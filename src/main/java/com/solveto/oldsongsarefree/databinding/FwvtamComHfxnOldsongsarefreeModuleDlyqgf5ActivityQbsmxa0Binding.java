@@ -1,0 +1,70 @@
+package com.solveto.oldsongsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.oldsongsarefree.R;
+
+public final class FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityQbsmxa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHmbnci;
+
+  private FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityQbsmxa0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHmbnci) {
+    this.rootView = rootView;
+    this.tvTextHmbnci = tvTextHmbnci;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityQbsmxa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityQbsmxa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_qbsmxa0,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityQbsmxa0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hmbnci;
+      TextView tvTextHmbnci = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextHmbnci == null) {
+        break missingId;
+      }
+
+      return new FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityQbsmxa0Binding((LinearLayout) rootView,
+          tvTextHmbnci);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

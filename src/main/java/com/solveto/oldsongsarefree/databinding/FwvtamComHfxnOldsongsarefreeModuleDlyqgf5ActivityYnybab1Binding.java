@@ -1,0 +1,70 @@
+package com.solveto.oldsongsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.oldsongsarefree.R;
+
+public final class FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityYnybab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextBjgogd;
+
+  private FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityYnybab1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextBjgogd) {
+    this.rootView = rootView;
+    this.tvTextBjgogd = tvTextBjgogd;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityYnybab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityYnybab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_dlyqgf5_activity_ynybab1,
+        parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityYnybab1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_bjgogd;
+      TextView tvTextBjgogd = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextBjgogd == null) {
+        break missingId;
+      }
+
+      return new FwvtamComHfxnOldsongsarefreeModuleDlyqgf5ActivityYnybab1Binding((LinearLayout) rootView,
+          tvTextBjgogd);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

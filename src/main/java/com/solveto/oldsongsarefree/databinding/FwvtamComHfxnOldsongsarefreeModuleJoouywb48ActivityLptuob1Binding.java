@@ -1,0 +1,73 @@
+package com.solveto.oldsongsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.oldsongsarefree.R;
+
+public final class FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFgarbr;
+
+  private FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextFgarbr) {
+    this.rootView = rootView;
+    this.tvTextFgarbr = tvTextFgarbr;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets a non-null parent supply layout params.
+    // Attaching happens by hand below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131427669, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return while id stays set, so the exception below can
+    // name the missing view.
+    missingId: {
+      id = R.id.tv_text_fgarbr;
+      TextView tvTextFgarbr = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFgarbr == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Binding((LinearLayout) rootView,
+          tvTextFgarbr);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

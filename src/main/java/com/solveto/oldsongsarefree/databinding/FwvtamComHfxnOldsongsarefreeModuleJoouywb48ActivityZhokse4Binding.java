@@ -1,0 +1,71 @@
+package com.solveto.oldsongsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityZhokse4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXkoiqn;
+
+  private FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityZhokse4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXkoiqn) {
+    this.rootView = rootView;
+    this.tvTextXkoiqn = tvTextXkoiqn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityZhokse4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityZhokse4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false still lets a non-null parent supply layout params.
+    // Attaching happens by hand below, so parent must be non-null whenever attachToParent is true.
+    View root = inflater.inflate(2131427671, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityZhokse4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out of this block skips the return while id stays set, so the exception below can
+    // name the missing view.
+    missingId: {
+      id = 2131232825;
+      TextView tvTextXkoiqn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXkoiqn == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityZhokse4Binding((LinearLayout) rootView,
+          tvTextXkoiqn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.solveto.oldsongsarefree.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.solveto.oldsongsarefree.R;
+
+/**
+ * Root must be a LinearLayout containing the TextView below, or bind throws.
+ */
+public final class FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextHbuxfq;
+
+  private FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextHbuxfq) {
+    this.rootView = rootView;
+    this.tvTextHbuxfq = tvTextHbuxfq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so inflate returns the layout root that bind expects, not the parent;
+    // parent still supplies layout params.
+    View root = inflater.inflate(2131427898, parent, false);
+    // Passing true with a null parent throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_hbuxfq;
+      TextView tvTextHbuxfq = ViewBindings.findChildViewById(rootView, id);
+      // A missing child jumps past the return to the exception naming that ID.
+      if (tvTextHbuxfq == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Binding((LinearLayout) rootView,
+          tvTextHbuxfq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,132 @@
+package com.solveto.oldsongsarefree.module.home
+
+import android.graphics.Color
+import android.os.Bundle
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.ahzy.base.arch.BaseViewModel
+import com.ahzy.common.AccountManager
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
+import com.google.android.material.tabs.TabLayoutMediator
+import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.databinding.FragmentHomeBinding
+import com.solveto.oldsongsarefree.module.base.MYBaseFragment
+import com.solveto.oldsongsarefree.module.home.page.PageFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+/**
+ * Pages are built once from MusicDataManager.categories, one PageFragment per entry, carrying that
+ * entry's second value as its "type".
+ */
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
+
+    private val viewModel by viewModel<HomeVm>()
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    val mFragmentList = ArrayList<Fragment>()
+
+    /**
+     * The adapter is tied to the activity rather than to this fragment. It hands back the same
+     * instances kept in mFragmentList.
+     */
+    val mFragmentAdapter by lazy {
+        object : FragmentStateAdapter(requireActivity()) {
+            override fun getItemCount(): Int {
+                return mFragmentList.size
+            }
+
+            override fun createFragment(position: Int): Fragment {
+                return mFragmentList[position]
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = viewModel
+
+        // categories must already hold a value here, because !! throws on null.
+        MusicDataManager.categories.value!!.forEach { pair ->
+            val typeName = pair.second
+
+            val fragment = PageFragment()
+            val bundle = Bundle()
+            bundle.putString("type", typeName)
+            fragment.arguments = bundle
+            mFragmentList.add(fragment)
+        }
+        // Keeps every page alive once created. An empty category list gives a limit of 0, which
+        // ViewPager2 rejects.
+        mViewBinding.viewPager.offscreenPageLimit = mFragmentList.size // 设置预加载的页面数量
+        mViewBinding.viewPager.adapter = mFragmentAdapter
+        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager) { tab, position ->
+            tab.text = createTabTitle(position)
+        }.attach()
+
+
+        // Opens on the second page (index 1), not on the first.
+        mViewBinding.viewPager.currentItem = INITIAL_INDEX+1
+        // Added after currentItem is set, so the initial selection does not pass through these
+        // callbacks.
+        mViewBinding.tabLayout.addOnTabSelectedListener(object : OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab?) {
+                tab?.customView?.let { customView ->
+                    val titleTextView = customView.findViewById<TextView>(R.id.tv_title_yt)
+                    titleTextView.text = tab.text
+                    // Selected tabs use a light title colour. Unselected tabs use a darker blue.
+                    titleTextView.setTextColor(Color.parseColor("#D8EBFF"))
+                } ?: run {
+                    tab?.text = tab?.text // For the case when customView is null
+                }
+            }
+
+            override fun onTabUnselected(tab: TabLayout.Tab?) {
+                tab?.customView?.let { customView ->
+                    val titleTextView = customView.findViewById<TextView>(R.id.tv_title_yt)
+                    titleTextView.text = tab.text
+                    titleTextView.setTextColor(Color.parseColor("#76A9EB"))
+                } ?: run {
+                    tab?.text = tab?.text // For the case when customView is null
+                }
+            }
+
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+                // 不需要做任何处理
+            }
+        })
+
+    }
+
+
+    /**
+     * Titles are shifted by one: position p shows categories[p-1].first, so position 2 shows entry
+     * 1. Position 0, or any position past the list, shows "喜欢".
+     */
+    private fun createTabTitle(position: Int): String {
+        val pos = position-1
+        return if (pos >= 0 && pos < MusicDataManager.categories.value!!.size) {
+            MusicDataManager.categories.value!![pos].first
+        }else{
+            "喜欢"
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Re-read on every resume so login or logout elsewhere is reflected.
+        viewModel.userLiveData.value = AccountManager.getUser(requireContext())
+    }
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+}

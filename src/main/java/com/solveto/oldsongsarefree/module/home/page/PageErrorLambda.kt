@@ -1,0 +1,9 @@
+package com.solveto.oldsongsarefree.module.home.page
+
+class PageErrorLambda(private val pageVm: PageVm) {
+
+    operator fun invoke(e: Throwable) {
+        // An error publishes an empty list rather than null, and the throwable is ignored.
+        pageVm.musicLiveData.value = arrayListOf()
+    }
+}

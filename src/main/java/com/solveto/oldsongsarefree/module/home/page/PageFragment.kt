@@ -1,0 +1,84 @@
+package com.solveto.oldsongsarefree.module.home.page
+
+import android.os.Bundle
+import com.ahzy.base.arch.list.ListHelper
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
+import com.solveto.oldsongsarefree.MyApplication
+import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.commd.LiveDataObserver
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.databinding.FragmentPageBinding
+import com.solveto.oldsongsarefree.module.base.MYBaseFragment
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    val viewModel by viewModel<PageVm>()
+
+    private val mType by lazy {
+        // Without a "type" argument, the page falls back to the first category.
+        arguments?.getString("type") ?: MusicDataManager.categories.value!!.first().second
+    }
+
+    private val mAdapter by lazy {
+        object : CommonAdapter<MusicDataBean>(BR.item, callbackInstance = ListHelper.getSimpleItemCallback(), adapterLifecycleOwner = this@PageFragment) {
+            override fun getLayoutId(): Int = R.layout.simple_recycler_item_music
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        mViewBinding.apply {
+            lifecycleOwner = this@PageFragment
+            page = this@PageFragment
+            vm = viewModel
+            recyclerView.adapter = mAdapter
+        }
+
+        // Observed with the activity as owner, so this observer stays registered until the
+        // activity is destroyed.
+        viewModel.musicLiveData.observe(requireActivity(), LiveDataObserver({
+            // A copy is submitted because the list adapter ignores a resubmission of the same list
+            // instance.
+            mAdapter.submitList(it.toList())
+        }))
+
+        // Drop the song at the broadcast position and keep the playing index in step
+        MyApplication.currentPosition.observe(viewLifecycleOwner) { position ->
+            position?.let {
+                // Read before removal, so the comparison uses the index as it was when the
+                // position was broadcast.
+                val currentIndex = MusicDataManager.currentIndex()
+                val list = viewModel.musicLiveData.value
+                if (list != null && it in list.indices) {
+                    list.removeAt(it)
+                    if (currentIndex == it) {
+                        MusicDataManager.updatePlaying(currentIndex, list)
+                    }
+                    // The list was changed in place, so reassigning it is what notifies observers.
+                    viewModel.musicLiveData.value = list
+                }
+            }
+        }
+
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Runs on every resume, so love, playing and download flags are refreshed each time the
+        // page returns.
+        viewModel.loadMusicList(requireContext(), mType)
+
+    }
+
+    override fun getViewModel(): PageVm {
+        return viewModel
+    }
+}

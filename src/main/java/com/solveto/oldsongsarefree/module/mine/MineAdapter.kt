@@ -1,0 +1,20 @@
+package com.solveto.oldsongsarefree.module.mine
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.google.android.exoplayer2.n0_2
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+
+/**
+ * Rows are MusicDataBean; the passed DiffUtil callback decides item identity and content changes.
+ */
+class MineAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: n0_2) :
+    CommonAdapter<MusicDataBean>(
+        2,
+        14,
+        itemCallback = itemCallback,
+        listener = listener
+    ) {
+
+    override fun getLayoutId(): Int = 2131428051
+}

@@ -1,0 +1,79 @@
+package com.solveto.oldsongsarefree.module.mine.mylove
+
+import android.view.View
+import com.ahzy.common.AccountManager
+import com.ahzy.common.util.AdConfig
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.solveto.oldsongsarefree.module.util.DownloadHelper
+import com.kwad.sdk.R
+import listener.OnItemClickListener
+import util.ToastUtils
+
+class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener {
+    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+        val musicData = item as MusicDataBean
+        // This id comes from the SDK's R class, unlike the ids below; with an empty list the tap
+        // falls through.
+        if ( view.id == R.id.content ) {
+            fragment.getViewModel().songList.value?.let {
+                if (it.isNotEmpty()) {
+                    // A copy is passed so the playlist does not share songList's list.
+                    MusicDataManager.setPlaylistAndPlay(position, fragment.getViewModel().songList.value?.toMutableList())
+                    return
+                }
+            }
+        }
+        when (view.id) {
+            com.solveto.oldsongsarefree.R.id.delete -> {
+                val current = MusicDataManager.currentIndex()
+                val sourceSongList = fragment.getViewModel().songList
+                sourceSongList.value?.removeAt(position)
+                MusicDataManager.currentPlaylist = sourceSongList.value.takeIf { !it.isNullOrEmpty() } ?: mutableListOf()
+                // current is the index before removal, so the song now at that index starts
+                // playing.
+                if (current == position) {
+                    MusicDataManager.setPlaylistAndPlay(current, sourceSongList.value)
+                }
+                // Reassigning the same list notifies observers after the in-place removal.
+                sourceSongList.value = sourceSongList.value
+            }
+
+            com.solveto.oldsongsarefree.R.id.item_love -> {
+                val viewModel = fragment.getViewModel()
+                val type = fragment.mType
+                val context = fragment.requireContext()
+                MusicDataManager.toggleLove(musicData)
+                // Reloading drops the song from the list when it is un-loved in love mode.
+                viewModel.loadSongs(context, type)
+            }
+
+            com.solveto.oldsongsarefree.R.id.item_download -> {
+                if (musicData.mDownStatus.get() != 2) {
+                    // Every song whose id is a multiple of 3 can be downloaded without VIP
+                    val id = musicData.id
+                    // toInt throws if the id is not numeric.
+                    if (id != null && id.toInt() % 3 == 0) {
+                        ToastUtils.showToast(fragment, "已经加入到下载列表")
+                        DownloadHelper.helper.download(fragment.requireActivity(), musicData)
+                        return
+                    }
+                    // With the limit off, any user may download.
+                    if (AdConfig.isLimitEnabled()) {
+                        if (!AccountManager.isVip(fragment.requireContext())) {
+                            VipFragment.VipLauncher.launch(fragment, false)
+                            return
+                        }
+                    }
+                    ToastUtils.showToast(fragment, "已经加入到下载列表")
+                    DownloadHelper.helper.download(fragment.requireActivity(), musicData)
+                } else {
+                    ToastUtils.showToast(fragment, "该歌曲已经下载过")
+                }
+
+            }
+
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package com.solveto.oldsongsarefree.module.mine.mylove
+
+import androidx.recyclerview.widget.DiffUtil
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+
+/**
+ * Diffing is left to the supplied item callback, and row clicks go to LoveItemClickListener.
+ */
+class MyLoveAdapter(
+    itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
+    clickListener: LoveItemClickListener
+) : CommonAdapter<MusicDataBean>(2, 14, 0, 0, 472, itemCallback, clickListener, null, null) {
+
+    override fun getLayoutId(): Int = 2131428048
+
+}

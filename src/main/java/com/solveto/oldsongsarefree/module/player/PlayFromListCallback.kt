@@ -1,0 +1,14 @@
+package com.solveto.oldsongsarefree.module.player
+
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+
+internal class PlayFromListCallback(private val fragment: PlayerFragment) : (MusicDataBean, Int) ->
+Unit {
+    /**
+     * List tap handler: the track is fetched first, then PlaySongCallback plays it.
+     */
+    override fun invoke(data: MusicDataBean, index: Int) {
+        fragment.mViewModel.playWithCallback(data,
+            PlaySongCallback(data, index))
+    }
+}

@@ -1,0 +1,14 @@
+package com.solveto.oldsongsarefree.module.player
+
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+
+class PlayerItemIndexAction(
+    private val fragment: PlayerFragment,
+) : (MusicDataBean, Int) -> Unit {
+    /**
+     * Selection and playback wait until loadItem hands its result to PlayerSelectIndexAction.
+     */
+    override fun invoke(data: MusicDataBean, index: Int) {
+        fragment.m().loadItem(data, PlayerSelectIndexAction(data, index))
+    }
+}

@@ -1,0 +1,14 @@
+package com.solveto.oldsongsarefree.module.player
+
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+
+class PlayerItemOpenHandler(
+    private val fragment: PlayerFragment,
+) : (MusicDataBean) -> Unit {
+    /**
+     * The download starts in PlayerItemOpenAction once loadItem delivers its result.
+     */
+    override fun invoke(data: MusicDataBean) {
+        fragment.m().loadItem(data, PlayerItemOpenAction(data, fragment))
+    }
+}

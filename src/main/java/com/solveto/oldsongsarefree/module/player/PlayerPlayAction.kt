@@ -1,0 +1,14 @@
+package com.solveto.oldsongsarefree.module.player
+
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+
+class PlayerPlayAction(
+    private val fragment: PlayerFragment,
+) : (MusicDataBean) -> Unit {
+    /**
+     * Completion goes to PlayerItemRefreshAction, which stores the item and downloads.
+     */
+    override fun invoke(data: MusicDataBean) {
+        fragment.m().loadItem(data, PlayerItemRefreshAction(data, fragment))
+    }
+}
