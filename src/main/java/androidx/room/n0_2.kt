@@ -45,15 +45,15 @@ class n0_2(
         // A click on this view only deletes the entry. Any other view in the item searches by the
         // bean's name.
         if (view.id == 2131231195) {
-            val list = fragment.getViewModel().searchHistory.value
+            val list = fragment.mViewModel.searchHistory.value
             if (list != null) {
                 list.removeAt(position)
                 // Assigning the same list back makes the LiveData notify observers of the removal.
                 // A null list leaves nothing to remove.
-                fragment.getViewModel().searchHistory.value = list
+                fragment.mViewModel.searchHistory.value = list
             }
             return
         }
-        fragment.getViewModel().search(bean.name)
+        fragment.mViewModel.search(bean.name)
     }
 }

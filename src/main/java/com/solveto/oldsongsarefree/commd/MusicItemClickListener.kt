@@ -75,7 +75,7 @@ class MusicItemClickListener(
                             dialog.context!!
                         ))
                     ) {
-                        VipFragment.Companion.start(dialog, false)
+                        VipFragment.launch(dialog, false)
                         return
                     }
                     ToastUtils.showInFragment(dialog, "已经加入到下载列表")

@@ -60,7 +60,7 @@ class MusicItemClickListener2(
         // instead.
         if (AdConfig.isEnabled()) {
             if (!AccountManager.isVip(dialog.context!!)) {
-                VipFragment.VipLauncher.launch(dialog, false)
+                VipFragment.launch(dialog, false)
                 return
             }
         }

@@ -33,7 +33,7 @@ class MusicListDialogAction(
 
         // A holder lets refreshList, declared before the adapter exists, reach it. Until it is
         // assigned, refreshList would attach null and submit nothing.
-        val at = Ref.ObjectRef<CommonAdapter<MusicDataBean>?>()
+        val at = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
 
         // The adapter is attached only on the first call. Each call submits a copy of pendingList,
         // so later changes to that list do not alter what the adapter holds.
@@ -46,6 +46,9 @@ class MusicListDialogAction(
             ListHelper.getSimpleItemCallback(),
             mapOf(5 to true),
             onClickListener = {bean,position,view ->
+            // The row's love, delete and download buttons are handled by the pending list's row
+            // listener; a tap anywhere else on the row plays the song.
+            if (view.id != R.id.content) return@cmAdapter MusicItemClickListener2(play, context, bindDialog, down, p1, at).onItemViewClick(view, view, bean, position)
             play.invoke(bean,position)
             val randomInt = (1..3).random()
             val activity = context
@@ -97,6 +100,15 @@ class MusicListDialogAction(
     }
 
     companion object  {
+
+        /**
+         * Attaches the adapter on the first call and submits a copy of pendingList, like the local
+         * refreshList in invoke.
+         */
+        fun refreshList(binding: DialogMusicListBinding, adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>) {
+            if (binding.rcLocal.adapter == null) binding.rcLocal.adapter = adapterRef.element
+            adapterRef.element?.submitList(MusicDataManager.pendingList.toList())
+        }
 
         // Cycles list loop -> single loop -> shuffle -> list loop; only shows a toast while the player reports an error.
         private fun switchPlayMode(model: PlayerViewModel, dialog: CommonBindDialog<DialogMusicListBinding>) {

@@ -15,7 +15,7 @@ object MusicListDialogBinder {
     /** 切换播放模式：列表循环 → 单曲循环 → 随机播放 */
     fun togglePlayMode(
         viewModel: PlayerViewModel,
-        dialog: CommonBindDialog<DialogMusicListBinding>
+        dialog: CommonBindDialog<*>
     ) {
         // When the player reports an error, the mode is left as it is and only a toast is shown.
         if (viewModel.isError().value == true) {

@@ -33,14 +33,14 @@ class MusicListDialogConfigurer(
         dialog.action = { binding, dialogs ->
             val viewModel = MusicDataManager.getPlayerViewModel()
             val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
-            adapterRef.element = MusicListAdapter(
+            adapterRef.element = MusicListDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
                 mapOf(5 to false),
                 MusicItemClickListener(play, activity, dialog, down, binding, adapterRef)
             )
             MusicListDialogBinder.submitMusicList(binding, adapterRef)
             binding.closeMusic.setOnClickListener { dialogs?.dismiss() }
-            binding.clearMusic.setOnClickListener(ClearMusicClickListener(activity, dialogs, binding, adapterRef))
+            binding.clearMusic.setOnClickListener(DeleteDialogClickListener(activity, dialogs, binding, adapterRef))
             binding.checkMode.setOnClickListener { MusicListDialogBinder.togglePlayMode(viewModel, dialog) }
             binding.checkText.setOnClickListener { MusicListDialogBinder.togglePlayMode(viewModel, dialog) }
             val playModeRefresher = PlayModeIconRefresher(viewModel, binding)

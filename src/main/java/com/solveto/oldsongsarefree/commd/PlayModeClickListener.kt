@@ -11,7 +11,7 @@ class PlayModeClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
 
-        // The cycling rules are kept in switchPlayMode, so this listener holds no mode logic.
-        MusicListDialogAction.switchPlayMode(viewModel, dialog)
+        // The cycling rules are kept in togglePlayMode, so this listener holds no mode logic.
+        MusicListDialogBinder.togglePlayMode(viewModel, dialog)
     }
 }

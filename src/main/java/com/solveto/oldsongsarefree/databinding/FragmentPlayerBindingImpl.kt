@@ -25,17 +25,17 @@ import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdConfig
 import com.bumptech.glide.Glide
 import com.solveto.oldsongsarefree.BR
-import com.solveto.oldsongsarefree.commd.MusicListDialogConfig
-import com.solveto.oldsongsarefree.commd.RadioListDialogConfig
+import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer as MusicListDialogConfig
+import com.solveto.oldsongsarefree.commd.MusicListDialogConfig as RadioListDialogConfig
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
-import com.solveto.oldsongsarefree.module.player.MusicListDownCallback
-import com.solveto.oldsongsarefree.module.player.MusicListPlayCallback
+import com.solveto.oldsongsarefree.module.player.PlayerItemOpenHandler as MusicListDownCallback
+import com.solveto.oldsongsarefree.module.player.PlayerItemIndexAction as MusicListPlayCallback
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import com.solveto.oldsongsarefree.module.player.PlayerNextIndexAction
 import com.solveto.oldsongsarefree.module.player.PlayerVm
-import com.solveto.oldsongsarefree.module.player.RadioListDownCallback
-import com.solveto.oldsongsarefree.module.player.RadioListPlayCallback
+import com.solveto.oldsongsarefree.module.player.PlayerPlayAction as RadioListDownCallback
+import com.solveto.oldsongsarefree.module.player.PlayFromListCallback as RadioListPlayCallback
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.CommonDialogs

@@ -597,7 +597,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 if (context != null) {
                     PrefsHelper.moveMAppShareHelperTo(context, "guide_show", false)
                 }
-                MainActivity.ActivityLauncher.launch(value!!.requireActivity())
+                MainActivity.start(value!!.requireActivity())
             }
             // Runs on both paths, so the back button always closes the hosting activity.
             value!!.requireActivity().finish()

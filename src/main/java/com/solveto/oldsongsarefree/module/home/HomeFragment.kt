@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.common.AccountManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
@@ -126,7 +125,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         viewModel.userLiveData.value = AccountManager.getUser(requireContext())
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val mViewModel: HomeVm
+        get() = viewModel
 }

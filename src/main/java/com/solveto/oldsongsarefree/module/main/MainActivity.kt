@@ -75,10 +75,10 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
             ToastUtils.show(this, "播放列表暂时没有数据")
         } else {
             DialogFactory.create(MusicListDialogConfigurer(this,
-                onClickToDo = {
+                down = {
                     getViewModel().loadMusic(it, MainMusicItemSetter(it, this))
                 },
-                onClickItem = { bean, index ->
+                play = { bean, index ->
                     getViewModel().loadMusic(bean) { data ->
                         bean.mSelect.set(true)
                         // Once the track has loaded, playback starts from the tapped index within
@@ -201,7 +201,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     fun onClickToPlay(view: View){
-        PlayerFragment.PlayerFragmentHelper.resetAutoPlay(this)
+        PlayerFragment.start(this)
     }
 
     override fun getViewModel(): MainVm {

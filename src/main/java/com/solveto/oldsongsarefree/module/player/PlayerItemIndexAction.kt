@@ -9,6 +9,6 @@ class PlayerItemIndexAction(
      * Selection and playback wait until loadItem hands its result to PlayerSelectIndexAction.
      */
     override fun invoke(data: MusicDataBean, index: Int) {
-        fragment.m().loadItem(data, PlayerSelectIndexAction(data, index))
+        fragment.mViewModel.loadItem(data, PlayerSelectIndexAction(data, index))
     }
 }

@@ -9,6 +9,6 @@ class PlayerItemOpenHandler(
      * The download starts in PlayerItemOpenAction once loadItem delivers its result.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.m().loadItem(data, PlayerItemOpenAction(data, fragment))
+        fragment.mViewModel.loadItem(data, PlayerItemOpenAction(data, fragment))
     }
 }

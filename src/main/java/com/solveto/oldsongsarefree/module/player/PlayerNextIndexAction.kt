@@ -14,6 +14,6 @@ class PlayerNextIndexAction(
      */
     override fun invoke(it: MusicDataBean?) {
         musicDataBean.mMusicItem = it?.mMusicItem
-        fragment.m().playAt(nextIndex, musicIndexList)
+        fragment.mViewModel.playAt(nextIndex, musicIndexList)
     }
 }

@@ -34,7 +34,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             brId = 11,
             vm = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, _, position ->
-                MusicDataManager.setPlaylistAndPlay(position, m().searchResults.value.orEmpty())
+                MusicDataManager.setPlaylistAndPlay(position, mViewModel.searchResults.value.orEmpty())
             },
         ) {
             override fun i(): Int = 2131428052
@@ -50,14 +50,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             brId = 14,
             brVM = 15,
             vm = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { _, item, _ -> m().search(item) },
-            onItemLongClickListener = { _, item, _ -> m().deleteHistory(item) },
+            onItemClickListener = { _, item, _ -> mViewModel.search(item) },
+            onItemLongClickListener = { _, item, _ -> mViewModel.deleteHistory(item) },
         ) {
             override fun i(): Int = 2131428053
         }
     }
 
-    override fun m(): SearchVm = viewModel
+    override val mViewModel: SearchVm get() = viewModel
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -65,8 +65,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         // The lifecycle owner must be set so LiveData bound in the layout updates.
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@SearchFragment
-        mViewBinding.vm = m()
-        val vm = m()
+        mViewBinding.vm = mViewModel
+        val vm = mViewModel
         com.ahzy.base.coroutine.a_2.d(BaseViewModel.c(vm, SearchTask()), SearchObserveTask(vm))
         requireActivity().showInterstitial("inters_ad_search")
 
@@ -94,9 +94,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             }
             adapterItem1.submitList(it.toList())
         }
-        // On each emission from playerManager().d(), every result's selection mark is recomputed
+        // On each playback-state emission, every result's selection mark is recomputed
         // from what is now playing.
-        playerManager().d().observe(requireActivity()) {
+        MusicDataManager.playerViewModel.playbackState.observe(requireActivity()) {
             viewModel.searchResults.value?.forEach { item ->
                 item.mSelect.set(MusicDataManager.isNowPlaying(item))
             }

@@ -44,11 +44,11 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
         // Observed with the activity as owner, so this observer stays registered until the
         // activity is destroyed.
-        viewModel.musicLiveData.observe(requireActivity(), LiveDataObserver({
+        viewModel.musicLiveData.observe(requireActivity(), LiveDataObserver({ it: List<MusicDataBean>? ->
             // A copy is submitted because the list adapter ignores a resubmission of the same list
             // instance.
-            mAdapter.submitList(it.toList())
-        }))
+            mAdapter.submitList(it?.toList())
+        }, 0))
 
         // Drop the song at the broadcast position and keep the playing index in step
         MyApplication.currentPosition.observe(viewLifecycleOwner) { position ->
@@ -78,7 +78,6 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
     }
 
-    override fun getViewModel(): PageVm {
-        return viewModel
-    }
+    override val mViewModel: PageVm
+        get() = viewModel
 }

@@ -17,10 +17,10 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
         // This id comes from the SDK's R class, unlike the ids below; with an empty list the tap
         // falls through.
         if ( view.id == R.id.content ) {
-            fragment.getViewModel().songList.value?.let {
+            fragment.mViewModel.songList.value?.let {
                 if (it.isNotEmpty()) {
                     // A copy is passed so the playlist does not share songList's list.
-                    MusicDataManager.setPlaylistAndPlay(position, fragment.getViewModel().songList.value?.toMutableList())
+                    MusicDataManager.setPlaylistAndPlay(position, fragment.mViewModel.songList.value?.toMutableList())
                     return
                 }
             }
@@ -28,7 +28,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
         when (view.id) {
             com.solveto.oldsongsarefree.R.id.delete -> {
                 val current = MusicDataManager.currentIndex()
-                val sourceSongList = fragment.getViewModel().songList
+                val sourceSongList = fragment.mViewModel.songList
                 sourceSongList.value?.removeAt(position)
                 MusicDataManager.currentPlaylist = sourceSongList.value.takeIf { !it.isNullOrEmpty() } ?: mutableListOf()
                 // current is the index before removal, so the song now at that index starts
@@ -41,7 +41,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
             }
 
             com.solveto.oldsongsarefree.R.id.item_love -> {
-                val viewModel = fragment.getViewModel()
+                val viewModel = fragment.mViewModel
                 val type = fragment.mType
                 val context = fragment.requireContext()
                 MusicDataManager.toggleLove(musicData)
@@ -56,18 +56,18 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
                     // toInt throws if the id is not numeric.
                     if (id != null && id.toInt() % 3 == 0) {
                         ToastUtils.showToast(fragment, "已经加入到下载列表")
-                        DownloadHelper.helper.download(fragment.requireActivity(), musicData)
+                        DownloadHelper.download(fragment.requireActivity(), musicData)
                         return
                     }
                     // With the limit off, any user may download.
                     if (AdConfig.isLimitEnabled()) {
                         if (!AccountManager.isVip(fragment.requireContext())) {
-                            VipFragment.VipLauncher.launch(fragment, false)
+                            VipFragment.launch(fragment, false)
                             return
                         }
                     }
                     ToastUtils.showToast(fragment, "已经加入到下载列表")
-                    DownloadHelper.helper.download(fragment.requireActivity(), musicData)
+                    DownloadHelper.download(fragment.requireActivity(), musicData)
                 } else {
                     ToastUtils.showToast(fragment, "该歌曲已经下载过")
                 }

@@ -9,7 +9,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class MyLoveFragment : MYBaseFragment<FragmentMyLoveBinding, MyLoveVm>() {
 
-    private val mViewModel by viewModel<MyLoveVm>()
+    override val mViewModel by viewModel<MyLoveVm>()
 
     /**
      * Without a "type" argument this falls back to the second value of the first category; first()
@@ -19,8 +19,6 @@ class MyLoveFragment : MYBaseFragment<FragmentMyLoveBinding, MyLoveVm>() {
         (arguments?.getString("type")) ?: MusicDataManager.categories.value.first().second
     }
 
-    override fun getViewModel(): MyLoveVm = mViewModel
-
     private val mAdapter by lazy {
         MyLoveAdapter(
             ListHelper.getSimpleItemCallback(), LoveItemClickListener(this)
@@ -29,10 +27,10 @@ class MyLoveFragment : MYBaseFragment<FragmentMyLoveBinding, MyLoveVm>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.vm = mViewModel
-        mBinding.recyclerView.adapter = mAdapter
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = mViewModel
+        mViewBinding.recyclerView.adapter = mAdapter
         // A copy is submitted because the delete handler mutates this list in place and re-posts
         // the same instance.
         mViewModel.songList.observe(requireActivity()) {

@@ -150,7 +150,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     override fun onBackPressed(): Boolean {
         if (getMViewModel().goMain) {
-            MainActivity.launch(requireActivity())
+            MainActivity.start(requireActivity())
         }
         requireActivity().finish()
         return true
