@@ -387,6 +387,13 @@ public final class R {
         public static final int vip_wx = 0x7f070504;
         public static final int wx_n = 0x7f070505;
         public static final int wx_s = 0x7f070506;
+        /** Play-mode icons the playlist dialogs name; the compiled table never held them. */
+        public static final int ahzy_lf_list_loop = 0x7f070507;
+        public static final int ahzy_lf_list_random = 0x7f070508;
+        public static final int ahzy_lf_single_loop = 0x7f070509;
+        public static final int icon_play_list_aa = 0x7f07050a;
+        public static final int icon_play_random_aa = 0x7f07050b;
+        public static final int icon_play_single_aa = 0x7f07050c;
     }
 
     /**
@@ -988,6 +995,16 @@ public final class R {
         public static final int simple_com_solveto_oldsongsarefree_module_group_14_activity_screen_2 = 0x7f0b03e1;
         public static final int simple_com_solveto_oldsongsarefree_module_group_14_activity_screen_3 = 0x7f0b03e2;
         public static final int simple_com_solveto_oldsongsarefree_module_group_14_activity_screen_4 = 0x7f0b03e3;
+        /** The two plain (view-binding) dialog layouts the playlist dialog opens. */
+        public static final int dialog_clear_music = 0x7f0b03e4;
+        public static final int dialog_reward = 0x7f0b03e5;
+        /**
+         * Other names the adapters use for mapped rows: the page, VIP and playlist lists bind their
+         * beans through item_home's and item_dialog's bindings.
+         */
+        public static final int item_music = item_home;
+        public static final int list_item_music = item_dialog;
+        public static final int simple_recycler_item_music = item_home;
     }
 
     /**
@@ -1644,6 +1661,59 @@ public final class R {
       public static final int tab3 = 2131690132;
 
       public static final int tab4 = 2131690133;
+
+      /** Texts the layouts show; the compiled table never held them. */
+      public static final int dialog_cancel = 2131690134;
+
+      public static final int dialog_clear = 2131690135;
+
+      public static final int dialog_clear_list = 2131690136;
+
+      public static final int dialog_clear_pending = 2131690137;
+
+      public static final int dialog_confirm = 2131690138;
+
+      public static final int dialog_download = 2131690139;
+
+      public static final int dialog_reward_text = 2131690140;
+
+      public static final int pay_ali = 2131690141;
+
+      public static final int pay_wx = 2131690142;
+
+      public static final int search = 2131690143;
+
+      public static final int search_hint = 2131690144;
+
+      public static final int search_history = 2131690145;
+
+      public static final int setting = 2131690146;
+
+      public static final int setting_account = 2131690147;
+
+      public static final int setting_contact = 2131690148;
+
+      public static final int setting_feedback = 2131690149;
+
+      public static final int setting_privacy = 2131690150;
+
+      public static final int setting_update = 2131690151;
+
+      public static final int vip_bar = 2131690152;
+
+      public static final int vip_open = 2131690153;
+
+      public static final int vip_preview = 2131690154;
+
+      public static final int vip_right_ad = 2131690155;
+
+      public static final int vip_right_down = 2131690156;
+
+      public static final int vip_right_radio = 2131690157;
+
+      public static final int vip_right_songs = 2131690158;
+
+      public static final int vip_title = 2131690159;
     }
 
     public static final class style {
@@ -1771,5 +1841,27 @@ public final class R {
         public static final int tv_text_ydgwgg = 0x7f0808cc;
         public static final int tv_text_zecemc = 0x7f0808cd;
         public static final int tv_title_yt = 0x7f0808ce;
+        public static final int checkMode = 0x7f0808cf;
+        public static final int checkText = 0x7f0808d0;
+        public static final int clear = 0x7f0808d1;
+        public static final int clearMusic = 0x7f0808d2;
+        public static final int close = 0x7f0808d3;
+        public static final int closeMusic = 0x7f0808d4;
+        public static final int confirm = 0x7f0808d5;
+        public static final int contentLayout = 0x7f0808d6;
+        public static final int dialogCancel = 0x7f0808d7;
+        public static final int dialogNotarize = 0x7f0808d8;
+        public static final int etSearch = 0x7f0808d9;
+        public static final int message = 0x7f0808da;
+        public static final int radioGroup = 0x7f0808db;
+        public static final int rcLocal = 0x7f0808dc;
+        public static final int recyclerView = 0x7f0808dd;
+        public static final int recyclerViewItem1 = 0x7f0808de;
+        public static final int recyclerViewItem2 = 0x7f0808df;
+        public static final int tab1 = 0x7f0808e0;
+        public static final int tab2 = 0x7f0808e1;
+        public static final int tab3 = 0x7f0808e2;
+        public static final int text = 0x7f0808e3;
+        public static final int image = 0x7f0808e4;
     }
 }
