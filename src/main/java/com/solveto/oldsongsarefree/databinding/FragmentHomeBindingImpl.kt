@@ -113,7 +113,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
         // 0xb is vm.user (0x1), vm (0x2) and full invalidate (0x8), so this reruns on any of the
         // three.
         if ((dirtyFlags and 0xbL) != 0L) {
-            val vmOUser = vm?.user
+            val vmOUser = vm?.userLiveData
             // Slot 0 is the only LiveData this binding observes. Re-registering points it at the
             // current vm's user, or clears it when vm or user is null, and its changes come back
             // through onFieldChange with localFieldId 0.
@@ -186,7 +186,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             // directly, without waiting for a rebind.
             if (vipInterVisible.value == true) {
                 vipInterVisible.value = false
-                (page.getBinding() as FragmentHomeBinding).vipInter.visibility = View.GONE
+                (page.mViewBinding as FragmentHomeBinding).vipInter.visibility = View.GONE
             }
         }
 

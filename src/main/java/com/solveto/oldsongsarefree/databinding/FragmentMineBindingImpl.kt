@@ -272,7 +272,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener
             }
             vipTipsText = if ((dirtyFlags and 0x800L) != 0L) {
                 // The expiry text is built only with bit 0x800 set; expireTime may be null.
-                androidx.constraintlayout.core.motion.key.a_2.h("会员到期时间：", vmOUserGetValue?.expireTime)
+                "会员到期时间：" + vmOUserGetValue?.expireTime
             } else {
                 null
             }

@@ -176,7 +176,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         // on both.
         if (flags and 0x9015L != 0L) {
             if (flags and 0x9005L != 0L) {
-                val mIsDianTai = vm?.mIsDianTai
+                val mIsDianTai = vm?.isDianTai
                 // The slot number must match the case in onFieldChange. Passing null when vm is
                 // null drops the old observer.
                 updateLiveDataRegistration(0, mIsDianTai)
@@ -194,7 +194,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 }
             }
             if (flags and 0x9010L != 0L) {
-                val mIsLove = vm?.mIsLove
+                val mIsLove = vm?.listChanged
                 updateLiveDataRegistration(4, mIsLove)
                 val isLove = ViewDataBinding.safeUnbox(mIsLove?.value)
                 flags = if (isLove) {
@@ -227,7 +227,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         var album: String? = null
         var textDuration: String? = null
         var duration = 0
-        // 0xafea covers every value read through page.mPlayerViewModel plus the page itself
+        // 0xafea covers every value read through the player view model plus the page itself
         // (0x2000) and a full rebind.
         if (flags and 0xafeaL != 0L) {
             val pageChanged = flags and 0xa000L != 0L
@@ -244,9 +244,9 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 clickBacks = (onClickBacksListener ?: OnClickListenerImpl7().also { onClickBacksListener = it }).setValue(page)
                 clickList = (onClickListListener ?: OnClickListenerImpl8().also { onClickListListener = it }).setValue(page)
             }
-            val model = page?.mPlayerViewModel
-            // The seek callbacks forward to the page's PlayerViewModel. They are rebuilt only when
-            // the page changes or on a full rebind.
+            val model = page?.let { MusicDataManager.playerViewModel }
+            // The seek callbacks forward to MusicDataManager's PlayerViewModel. They are rebuilt only
+            // when the page changes or on a full rebind.
             if (pageChanged && model != null) {
                 startTracking = (onStartTrackingTouchImpl ?: OnStartTrackingTouchImpl().also { onStartTrackingTouchImpl = it }).setValue(model)
                 stopTracking = (onStopTrackingTouchImpl ?: OnStopTrackingTouchImpl().also { onStopTrackingTouchImpl = it }).setValue(model)
@@ -306,7 +306,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         // oUser is observed only in radio mode. Outside it the registration in slot 2 is not
         // refreshed, so user changes are not tracked.
         if (flags and 0x20000L != 0L) {
-            val oUser = vm?.oUser
+            val oUser = vm?.user
             updateLiveDataRegistration(2, oUser)
             val user = oUser?.value
             // A null user or null mStatus counts as non-VIP. In radio mode with no user, showVip
@@ -647,7 +647,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         }
 
         override fun onClick(arg0: View) {
-            this.value!!.onClickUp(arg0)
+            this.value!!.playPrevious(arg0)
         }
 
     }
@@ -666,8 +666,8 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            var index = value.viewModel.getCurrentIndex()
-            val list = value.viewModel.getPlayList()
+            var index = value.mViewModel.getCurrentIndex()
+            val list = value.mViewModel.getPlayList()
             val message: String
             // An empty list only shows a toast. Otherwise index is advanced by one; past the last
             // entry, a toast is shown instead of playing. Example: size 3, index 2 gives 3, so
@@ -681,10 +681,10 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         ToastUtils.showInFragment(value, "\u6ca1\u6709\u4e0b\u4e00\u66f2\u4e86")
                     } else {
                         val bean = list[index]
-                        value.viewModel.playMusic(bean, PlayerNextIndexAction(bean, value, index, list))
+                        value.mViewModel.loadMusic(bean, PlayerNextIndexAction(bean, value, index, list))
                     }
                     // The love state is refreshed whether or not a next track started.
-                    value.viewModel.mIsLove.value = MusicDataManager.isCurrentMusicLoved()
+                    value.mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
                     return
                 }
                 // Reached only when the current index is greater than the list size.
@@ -707,16 +707,16 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Mode changes are refused while the player reports an error.
-            if (value.mPlayerViewModel.isError().value == true) {
+            if (MusicDataManager.playerViewModel.isError().value == true) {
                 ToastUtils.showInFragment(value, "\u9519\u8bef")
             } else {
                 // Cycles list loop -> single loop -> shuffle -> list loop
-                val mode = when (value.mPlayerViewModel.playMode.value) {
+                val mode = when (MusicDataManager.playerViewModel.playMode.value) {
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                     PlayMode.LOOP -> PlayMode.SHUFFLE
                     else -> PlayMode.PLAYLIST_LOOP
                 }
-                value.mPlayerViewModel.setPlayMode(mode)
+                MusicDataManager.playerViewModel.setPlayMode(mode)
             }
         }
 
@@ -732,10 +732,10 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         }
 
         /**
-         * Uses the global player view model from MusicDataManager, not the page's.
+         * Uses the global player view model from MusicDataManager.
          */
         override fun onClick(arg0: View) {
-            MusicDataManager.getPlayerViewModel().playPause()
+            MusicDataManager.playerViewModel.playPause()
         }
 
     }
@@ -778,10 +778,10 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                     return
                 }
             }
-            val mIsLove = value.viewModel.mIsLove
+            val mIsLove = value.mViewModel.listChanged
             // Toggles the flag first, then stores the new value for the current music.
-            mIsLove.value = !value.viewModel.mIsLove.value!!
-            MusicDataManager.setCurrentMusicLoved(value.viewModel.mIsLove.value!!)
+            mIsLove.value = !value.mViewModel.listChanged.value!!
+            MusicDataManager.setCurrentLove(value.mViewModel.listChanged.value!!)
         }
 
     }
@@ -796,7 +796,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         }
 
         override fun onClick(arg0: View) {
-            value!!.onClickNext(arg0)
+            value!!.playNext(arg0)
         }
 
     }
@@ -811,7 +811,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         }
 
         override fun onClick(arg0: View) {
-            this.value!!.pop()
+            this.value!!.onBackPressed()
         }
 
     }
@@ -829,11 +829,11 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             val value = this.value!!
             // Only an explicit true selects the radio list; null falls back to the music list. An
             // empty list shows a toast instead of the dialog.
-            if (value.viewModel.mIsDianTai.value == true) {
+            if (value.mViewModel.isDianTai.value == true) {
                 val activity = value.requireActivity()
                 val play = RadioListPlayCallback(value)
                 val down = RadioListDownCallback(value)
-                if (MusicDataManager.radioPlayList.isEmpty()) {
+                if (MusicDataManager.pendingList.isEmpty()) {
                     ToastUtils.show(activity, "\u64ad\u653e\u5217\u8868\u6682\u65f6\u6ca1\u6709\u6570\u636e")
                 } else {
                     CommonDialogs.build(RadioListDialogConfig(activity, down, play)).show(activity)
@@ -842,7 +842,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 val activity = value.requireActivity()
                 val play = MusicListPlayCallback(value)
                 val down = MusicListDownCallback(value)
-                if (MusicDataManager.musicPlayList.isEmpty()) {
+                if (MusicDataManager.musicPlaylist.isEmpty()) {
                     ToastUtils.show(activity, "\u64ad\u653e\u5217\u8868\u6682\u65f6\u6ca1\u6709\u6570\u636e")
                 } else {
                     CommonDialogs.build(MusicListDialogConfig(activity, down, play)).show(activity)

@@ -278,12 +278,12 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         override fun onClick(arg0: View) {
             // The listener is attached only after setValue returned it for a non-null page.
             val value = this.value!!
-            val configuredEmail: CharSequence? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+            val configuredEmail: CharSequence? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
             var isValid = false
             // The address is checked only when one is configured. Null or empty skips the check
             // and goes on to the channel branch.
             if (!configuredEmail.isNullOrEmpty()) {
-                val email: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
@@ -306,7 +306,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 // test channel opens the HTTP log instead of copying the address
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email: String? = (value.getViewModel() as AhzyMineViewModel).contactEmail.value
+                val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
                 // The toast below is shown whether or not an address was copied.
                 if (email != null) {
                     val context: Context = value.requireContext()
@@ -372,7 +372,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Only an explicit true starts the update check. False or null shows the toast.
-            if ((value.getViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
+            if ((value.getMViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
                 // The cast requires the page to be an AhzyMineFragment and throws otherwise.
                 value.launch(block = CheckUpdateBlock(value as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
             } else {

@@ -306,7 +306,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         // skips this block.
         if ((dirtyFlags and 0x5fL) != 0L) {
             if ((dirtyFlags and 0x51L) != 0L) {
-                val vmMGeDanList = vm?.mGeDanList
+                val vmMGeDanList = vm?.musicList
 
                 updateLiveDataRegistration(0, vmMGeDanList)
 
@@ -315,7 +315,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 listNotEmpty = (geDanList?.size ?: 0) > 0
             }
             if ((dirtyFlags and 0x52L) != 0L) {
-                vmOUser = vm?.oUser
+                vmOUser = vm?.user
 
                 updateLiveDataRegistration(1, vmOUser)
 
@@ -385,7 +385,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         // for a logged-in user and re-reads that user.
         if ((dirtyFlags and 0x8800L) != 0L) {
             if (vm != null) {
-                vmOUser = vm.oUser
+                vmOUser = vm.user
             }
             // Starts true and becomes false only when a nick name exists.
             nickNameIsNull = true
@@ -512,17 +512,17 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             // This listener is bound only after setValue with a non-null page, so value is set
             // whenever a click can reach here.
             val fragment = value!!
-            val goodInfoWrap: GoodInfoWrap? = fragment.getViewModel().oSelectedGood.value
+            val goodInfoWrap: GoodInfoWrap? = fragment.getMViewModel().oSelectedGood.value
             // The first check reads the selected good through its wrapper. Renewal scene "0"
             // starts the default-scene renewal; any other scene starts the other-scene renewal.
             if (goodInfoWrap?.goodInfo?.isAlipayRenewal() == true) {
-                if (fragment.getViewModel().oSelectedGood.value?.goodInfo?.renewalScene == "0") {
+                if (fragment.getMViewModel().oSelectedGood.value?.goodInfo?.renewalScene == "0") {
                     AhzyVipFragment.startDefaultSceneRenewal(fragment)
                 } else {
                     AhzyVipFragment.startOtherSceneRenewal(fragment)
                 }
             } else {
-                val goodInfo: GoodInfo? = fragment.getViewModel().oSelectedGood.value?.goodInfo
+                val goodInfo: GoodInfo? = fragment.getMViewModel().oSelectedGood.value?.goodInfo
                 // With no selected good, a click does nothing.
                 if (goodInfo != null) {
                     if (goodInfo.isAlipayRenewal()) {
@@ -534,9 +534,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                     } else if (goodInfo.memberType == "5") {
                         // Loading is shown before the channel is read. A missing channel (the !!
                         // on the next reads) or an unsupported one throws after this point.
-                        fragment.getViewModel().showLoading()
+                        fragment.getMViewModel().showLoading()
                         val activity = fragment.requireActivity()
-                        val payChannel: PayChannel = fragment.getViewModel().oPayChannel.value!!
+                        val payChannel: PayChannel = fragment.getMViewModel().oPayChannel.value!!
                         val goodName: String = goodInfo.name!!
                         val price: Double = AhzyVipViewModel.getPayPrice(goodInfo, false)
                         val callback = VipPayCallback(fragment)
@@ -590,14 +590,14 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
 
             // When goMain is set, the "guide_show" preference is written false and MainActivity is
             // launched before the activity finishes. Otherwise it only finishes.
-            if (value!!.getViewModel().goMain) {
+            if (value!!.getMViewModel().goMain) {
                 val context = value!!.context
                 // The preference is skipped when the fragment has no context, but the launch below
                 // still runs.
                 if (context != null) {
                     PrefsHelper.moveMAppShareHelperTo(context, "guide_show", false)
                 }
-                MainActivity.ActivityLauncher.launch(value!!.requireActivity())
+                MainActivity.start(value!!.requireActivity())
             }
             // Runs on both paths, so the back button always closes the hosting activity.
             value!!.requireActivity().finish()
