@@ -1,0 +1,24 @@
+// Stand-in for androidx.databinding.ObservableBoolean (data binding runtime, not served here): an observable boolean.
+package androidx.databinding;
+
+public class ObservableBoolean extends BaseObservable {
+    private boolean mValue;
+
+    public ObservableBoolean(boolean value) {
+        mValue = value;
+    }
+
+    public ObservableBoolean() {
+    }
+
+    public boolean get() {
+        return mValue;
+    }
+
+    public void set(boolean value) {
+        if (value != mValue) {
+            mValue = value;
+            notifyChange();
+        }
+    }
+}
