@@ -127,12 +127,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         view.setTag(this);
     }
 
-    protected void setRootTag(View[] views) {
-        for (View view : views) {
-            view.setTag(this);
-        }
-    }
-
     @Nullable
     static ViewDataBinding getBinding(@Nullable View v) {
         if (v != null) {
@@ -272,21 +266,6 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
 
     /** Layouts included with bindings; no layout here has any, so callers pass null. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 
     private interface ReferenceFactory {
