@@ -93,19 +93,19 @@ class MusicListDialogAction(
         }
         // The dialog is the lifecycle owner, so this observer is bound to the dialog rather than
         // the activity.
-        p.b().observe(bindDialog) { showPlayMode(it) }
+        p.getPlayMode().observe(bindDialog) { showPlayMode(it) }
     }
 
     companion object  {
 
         // Cycles list loop -> single loop -> shuffle -> list loop; only shows a toast while the player reports an error.
         private fun switchPlayMode(model: PlayerViewModel, dialog: CommonBindDialog<DialogMusicListBinding>) {
-            if (model.e().value == true) {
+            if (model.isError().value == true) {
                 ToastUtils.show(dialog, "错误")
                 return
             }
-            model.f(
-                when (model.b().value) {
+            model.setPlayMode(
+                when (model.getPlayMode().value) {
                     PlayMode.PLAYLIST_LOOP -> PlayMode.LOOP
                     PlayMode.LOOP -> PlayMode.SHUFFLE
                     else -> PlayMode.PLAYLIST_LOOP

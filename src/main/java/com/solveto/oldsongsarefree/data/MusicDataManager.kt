@@ -164,8 +164,8 @@ object MusicDataManager {
     fun isCurrentLoved(): Boolean {
         var loved = false
         playerViewModel.also {
-            if (!it.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-            val value = it.H.value
+            if (!it.isInitialized()) throw IllegalStateException("PlayerViewModel not initialized yet.")
+            val value = it.playingMusicItem.value
             value?.let { v ->
                 loved =
                     loveList.find {
@@ -182,11 +182,11 @@ object MusicDataManager {
 
     fun isNowPlaying(musicDataBean: MusicDataBean): Boolean {
         val model = playerViewModel
-        if (!model.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-        val value = model.H.value ?: return false
+        if (!model.isInitialized()) throw IllegalStateException("PlayerViewModel not initialized yet.")
+        val value = model.playingMusicItem.value ?: return false
         // A paused or stopped track with the same mediaId gives false.
         return value.mediaId == musicDataBean.mMusicItem?.mediaId &&
-                playerViewModel.d().value == PlaybackState.PLAYING
+                playerViewModel.playbackState.value == PlaybackState.PLAYING
     }
 
     fun setPlaylistAndPlay(index: Int, musicDataBeanList: List<MusicDataBean>?) {
@@ -202,9 +202,9 @@ object MusicDataManager {
         }
         val model = playerViewModel
         val playlist = MusicPlaylist("", allList, true, null)
-        // When e0 is false, the playlist is not pushed and no error is raised. isNowPlaying and
+        // When isInitialized() is false, the playlist is not pushed and no error is raised. isNowPlaying and
         // isCurrentLoved throw in that state instead.
-        if (model.e0) model.n.setPlaylist(playlist, index, true)
+        if (model.isInitialized()) model.playerClient.setPlaylist(playlist, index, true)
         // This runs after musicPlaylist is replaced, so isNextLoved reads the new list.
         MyApplication.isAdShowing.value = isNextLoved()
     }
@@ -217,7 +217,7 @@ object MusicDataManager {
         }
         val model = playerViewModel
         val playlist = MusicPlaylist("", allList, true, null)
-        if (model.e0) model.n.setPlaylist(playlist, index, true)
+        if (model.isInitialized()) model.playerClient.setPlaylist(playlist, index, true)
     }
 
     fun currentIndex(): Int {

@@ -326,8 +326,8 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
 
                     if (beanMMusicItem != null) {
-                        // read bean.mMusicItem.author
-                        viewModelMBeanMMusicItemAuthor = beanMMusicItem.author;
+                        // read bean.mMusicItem.artist
+                        viewModelMBeanMMusicItemAuthor = beanMMusicItem.artist;
                         // read bean.mMusicItem.title
                         viewModelMBeanMMusicItemTitle = beanMMusicItem.title;
                    }

@@ -140,9 +140,9 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     fun onClickPlay(view: View) {
         val playerViewModel = MusicDataManager.getPlayerViewModel()
-        // The tap does nothing unless e0 is true.
-        if(playerViewModel.e0){
-            playerViewModel.n.playPause()
+        // The tap does nothing unless isInitialized() is true.
+        if(playerViewModel.isInitialized()){
+            playerViewModel.playerClient.playPause()
         }
 
 
@@ -151,12 +151,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     override fun onDestroy() {
         super.onDestroy()
         val playerViewModel = MusicDataManager.getPlayerViewModel()
-        // Playback is stopped when the activity is destroyed, and b() is then called on the player
-        // client.
-        if (playerViewModel.e0) {
-            playerViewModel.n.stop()
+        // Playback is stopped when the activity is destroyed, and the player client then disconnects.
+        if (playerViewModel.isInitialized()) {
+            playerViewModel.playerClient.stop()
         }
-        MusicDataManager.getPlayerClient().b()
+        MusicDataManager.getPlayerClient().disconnect()
     }
 
     fun onRemoveMusic(view: View) {

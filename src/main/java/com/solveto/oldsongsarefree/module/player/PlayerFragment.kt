@@ -164,7 +164,7 @@ class PlayerFragment :
         AdHelper.showInterstitial(activity,"inters_ad_play")
         // The activity is the lifecycle owner, so updates keep arriving while this fragment is
         // hidden.
-        getPlayerClient().playbackState.observe(activity,
+        MusicDataManager.playerViewModel.playbackState.observe(activity,
             ObserverWrapper{
                 // Each state change recomputes the select flag of every entry. In DianTai mode it
                 // sets mDianTaiSelect, which getCurrentIndex reads back.

@@ -94,9 +94,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             }
             adapterItem1.submitList(it.toList())
         }
-        // On each emission from playerManager().d(), every result's selection mark is recomputed
+        // On each emission from the playback state, every result's selection mark is recomputed
         // from what is now playing.
-        playerManager().d().observe(requireActivity()) {
+        MusicDataManager.playerViewModel.playbackState.observe(requireActivity()) {
             viewModel.searchResults.value?.forEach { item ->
                 item.mSelect.set(MusicDataManager.isNowPlaying(item))
             }
