@@ -55,9 +55,16 @@ class MusicServer(private val dir: File = File(System.getProperty("music.server.
         "id" to song.id,
         "mMusicItem" to mapOf(
             "mediaId" to song.id.toString(), "title" to song.title, "artist" to song.author,
-            "author" to song.author, "uri" to "${url}audio/${song.audio}",
+            "uri" to "${url}audio/${song.audio}", "duration" to durationMs(File(File(dir, "audio"), song.audio)),
         ),
     )
+
+    /** Length of a PCM WAV file: its data bytes over the byte rate of its header. */
+    private fun durationMs(wav: File): Long {
+        val header = wav.inputStream().use { it.readNBytes(44) }
+        val byteRate = java.nio.ByteBuffer.wrap(header, 28, 4).order(java.nio.ByteOrder.LITTLE_ENDIAN).int
+        return (wav.length() - 44) * 1000 / byteRate
+    }
 
     private fun list(ex: HttpExchange, found: List<Song>) =
         send(ex, 200, JSON, json.toJson(mapOf("data" to found.map { bean(it) })).toByteArray())

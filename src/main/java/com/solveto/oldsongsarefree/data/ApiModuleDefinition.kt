@@ -1,9 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE") // Module.rootScope and Module.definitions are Koin's @PublishedApi internals
+
 package com.solveto.oldsongsarefree.data
 
 import api.MainApi
-import definitions.InstanceDefinition
-import modules.ModuleBuilder
-import modules.addDefinition
+import org.koin.core.definition.BeanDefinition as InstanceDefinition
+import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 
 /**
@@ -11,7 +13,7 @@ import org.koin.core.definition.Kind
  */
 object ApiModuleDefinition: (ModuleBuilder) -> Unit {
     override fun invoke(m: ModuleBuilder) {
-        val scopeQualifier = m.scopeQualifier
+        val scopeQualifier = m.rootScope
         val m1 = MainApiProvider
         val singleOption = m.makeOptions(false)
         val emptyList = emptyList<Nothing>()
@@ -19,7 +21,7 @@ object ApiModuleDefinition: (ModuleBuilder) -> Unit {
         val clazz = MainApi::class
         // With Kind.Single, MainApiProvider runs once and every later lookup shares the same
         // Retrofit service.
-        val generateInstanceFactory = InstanceDefinition(qualifier, clazz, m1, Kind.Single, emptyList, singleOption)
+        val generateInstanceFactory = InstanceDefinition(qualifier, clazz, null, m1, Kind.Single, emptyList, singleOption)
         val b = m.definitions
         b.addDefinition(generateInstanceFactory)
     }

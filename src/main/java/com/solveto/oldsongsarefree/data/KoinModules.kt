@@ -5,6 +5,6 @@ package com.solveto.oldsongsarefree.data
  * loaded together.
  */
 object KoinModules {
-   val viewModelModule = com.google.gson.internal.i_2.c(ViewModelModuleDefinition)
-   val apiModule = com.google.gson.internal.i_2.c(ApiModuleDefinition)
+   val viewModelModule = org.koin.dsl.module(moduleDeclaration = ViewModelModuleDefinition)
+   val apiModule = org.koin.dsl.module(moduleDeclaration = ApiModuleDefinition)
 }

@@ -3,18 +3,18 @@ package com.solveto.oldsongsarefree.data
 import android.app.Application
 import api.MainApi
 import com.solveto.oldsongsarefree.module.main.MainVm
-import params.DefinitionParams
+import org.koin.core.parameter.DefinitionParameters as DefinitionParams
 
 /**
  * Builds a MainVm from Application and MainApi. A missing or wrongly typed definition makes the
  * cast throw at creation time.
  */
-object MainVmFactory: (org.koin.core.scope.d, DefinitionParams) -> MainVm {
-    override fun invoke(s: org.koin.core.scope.d, n: DefinitionParams): MainVm {
+object MainVmFactory: (org.koin.core.scope.Scope, DefinitionParams) -> MainVm {
+    override fun invoke(s: org.koin.core.scope.Scope, n: DefinitionParams): MainVm {
         val b = Application::class
-        val aR = s.c(null,b,null) as Application
+        val aR = s.get(b) as Application
         val apiClazz = MainApi::class
-        val instans = s.c(null,apiClazz,null) as MainApi
+        val instans = s.get(apiClazz) as MainApi
         return MainVm(aR,instans)
     }
 }

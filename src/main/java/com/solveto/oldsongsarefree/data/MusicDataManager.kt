@@ -11,7 +11,7 @@ import com.solveto.oldsongsarefree.module.service.MyPlayerService
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import playlist.MusicPlaylist
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import prefs.PrefsHelper
 import snow.player.PlaybackState
 import snow.player.PlayerClient
@@ -45,10 +45,10 @@ object MusicDataManager {
     }
 
     private val musicListAdapter by lazy {
-        // This throws until KoinHolder holds a started application.
-        val koinApplication = KoinHolder.koinApplication
+        // This throws until Koin is started.
+        val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        (koinApplication.a.c().c(null, Moshi::class, null) as Moshi).adapter<MutableList<MusicDataBean>>()
+        koinApplication.get<Moshi>().adapter<MutableList<MusicDataBean>>()
     }
 
     var initialized = false
@@ -67,7 +67,7 @@ object MusicDataManager {
     }
 
     val playerViewModel by lazy {
-        org.koin.java.b.b(PlayerViewModel::class.java).value as PlayerViewModel
+        org.koin.java.KoinJavaComponent.inject(PlayerViewModel::class.java).value as PlayerViewModel
     }
 
     /**
@@ -78,7 +78,7 @@ object MusicDataManager {
     /**
      *当前播放列表
      */
-    var musicPlaylist: List<MusicDataBean> = ArrayList()
+    var musicPlaylist: MutableList<MusicDataBean> = ArrayList()
 
     /**
      *currentIndex
@@ -91,23 +91,23 @@ object MusicDataManager {
     val downList: ArrayList<MusicDataBean> = ArrayList()
 
     //pendingList
-    val pendingList: ArrayList<MusicDataBean?> = ArrayList()
+    val pendingList: ArrayList<MusicDataBean> = ArrayList()
     val loveList: ArrayList<MusicDataBean> = ArrayList()
 
-    var searchHistory: MutableList<SearchHisBean?> = ArrayList()
+    var searchHistory: MutableList<SearchHisBean> = ArrayList()
 
     //        Adapter
     private val searchHistoryAdapter by lazy {
-        val koinApplication = KoinHolder.koinApplication
+        val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        (koinApplication.a.c().c(null, Moshi::class, null) as Moshi).adapter<MutableList<SearchHisBean>>()
+        koinApplication.get<Moshi>().adapter<MutableList<SearchHisBean>>()
     }
 
     //        Adapter
     private val downListAdapter by lazy {
-        val koinApplication = KoinHolder.koinApplication
+        val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        (koinApplication.a.c().c(null, Moshi::class, null) as Moshi).adapter<MutableList<MusicDataBean>>()
+        koinApplication.get<Moshi>().adapter<MutableList<MusicDataBean>>()
     }
 
     //LoveList
@@ -139,7 +139,7 @@ object MusicDataManager {
             loveList.add(currentMusic)
         } else {
             if (find == null) return
-            loveList.remove(currentMusic)
+            loveList.remove(find)
         }
         val json = musicListAdapter.toJson(loveList)
         appContext?.let { PrefsHelper.putString(it, "love_lists", json)?.apply() }
@@ -194,7 +194,7 @@ object MusicDataManager {
         // musicPlaylist is replaced before the items are converted. If any mMusicItem is null, the
         // !! below throws after this assignment, and the player's playlist is left unchanged.
         this.musicPlaylist =
-            if (musicDataBeanList.isEmpty()) ArrayList() else musicDataBeanList
+            if (musicDataBeanList.isEmpty()) ArrayList() else musicDataBeanList.toMutableList()
 
         val allList = mutableListOf<MusicItem>()
         musicDataBeanList.forEach {

@@ -3,18 +3,18 @@ package com.solveto.oldsongsarefree.data
 import android.app.Application
 import api.MainApi
 import com.solveto.oldsongsarefree.module.mine.vip.VipVm
-import params.DefinitionParams
+import org.koin.core.parameter.DefinitionParameters as DefinitionParams
 
 /**
  * Builds a VipVm from Application and MainApi. Either cast throws on a null or mismatched value
  * rather than passing it on.
  */
-object VipVmFactory: (org.koin.core.scope.d, DefinitionParams) -> VipVm {
-    override fun invoke(s: org.koin.core.scope.d, n: DefinitionParams): VipVm {
+object VipVmFactory: (org.koin.core.scope.Scope, DefinitionParams) -> VipVm {
+    override fun invoke(s: org.koin.core.scope.Scope, n: DefinitionParams): VipVm {
         val b = Application::class
-        val aR = s.c(null,b,null) as Application
+        val aR = s.get(b) as Application
         val apiClazz = MainApi::class
-        val instans = s.c(null,apiClazz,null) as MainApi
+        val instans = s.get(apiClazz) as MainApi
         return VipVm(aR,instans)
     }
 }

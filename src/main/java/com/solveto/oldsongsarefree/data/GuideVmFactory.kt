@@ -1,0 +1,16 @@
+package com.solveto.oldsongsarefree.data
+
+import android.app.Application
+import com.solveto.oldsongsarefree.module.guide.GuideVm
+import org.koin.core.parameter.DefinitionParameters as DefinitionParams
+
+/**
+ * Builds a GuideVm from Application.
+ */
+object GuideVmFactory: (org.koin.core.scope.Scope, DefinitionParams) -> GuideVm {
+    override fun invoke(s: org.koin.core.scope.Scope, n: DefinitionParams): GuideVm {
+        val b = Application::class
+        val aR = s.get(b) as Application
+        return GuideVm(aR)
+    }
+}

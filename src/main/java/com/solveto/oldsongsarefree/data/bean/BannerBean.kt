@@ -1,0 +1,4 @@
+package com.solveto.oldsongsarefree.data.bean
+
+/** A banner row: its image URL. */
+class BannerBean(val image: String? = null)

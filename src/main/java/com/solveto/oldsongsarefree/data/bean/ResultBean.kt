@@ -1,0 +1,4 @@
+package com.solveto.oldsongsarefree.data.bean
+
+/** A list answer of the music server. */
+class ResultBean(val data: List<MusicDataBean>? = null)
