@@ -12,8 +12,10 @@ import java.net.URLDecoder
 
 /**
  * Serves GET music/list?id=<category id>, music/detail?id=<song id>, music/search?keyword=<text>
- * and audio/<file> on the loopback address. start() publishes its base URL as the system property
- * "music.server.url", which api.ApiClient reads.
+ * and audio/<file> on the loopback address, port 8090 unless "music.server.port" or start(port) says
+ * otherwise (0: any free port). start() publishes its base URL as the system property
+ * "music.server.url", which api.ApiClient reads. Stored songs keep their audio URL, so a fixed port
+ * keeps them playable from one start to the next.
  */
 class MusicServer(private val dir: File = File(System.getProperty("music.server.dir", "stubs/server"))) {
     class Song(val id: Long, val title: String, val author: String, val audio: String, val categories: List<String>)
@@ -26,7 +28,7 @@ class MusicServer(private val dir: File = File(System.getProperty("music.server.
 
     val url: String get() = "http://${http.address.hostString}:${http.address.port}/"
 
-    fun start(port: Int = Integer.getInteger("music.server.port", 0)): MusicServer {
+    fun start(port: Int = Integer.getInteger("music.server.port", 8090)): MusicServer {
         http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
         http.createContext("/music/list") { ex -> list(ex, songs.filter { query(ex, "id") in it.categories }) }
         http.createContext("/music/search") { ex ->

@@ -25,7 +25,7 @@ class ClearListClickListener(
     override fun onClick(v: View?) {
         AdHelper.showAd(dialog)
         // 清空播放列表
-        MusicDataManager.currentPlaylist.clear()
+        MusicDataManager.musicPlaylist.clear()
         // 刷新适配器
         MusicListDialogBinder.submitMusicList(dialogBinding, adapterRef)
         ToastUtils.showInFragment(dialog, "音乐列表已清空")

@@ -39,7 +39,7 @@ class MusicItemClickListener(
 
             R.id.delete -> {
                 // 直接从播放列表里面删除该项
-                MusicDataManager.currentPlaylist.removeAt(position)
+                MusicDataManager.musicPlaylist.removeAt(position)
 
                 MusicListDialogBinder.submitMusicList(dialogBinding,adapterRef)
             }
@@ -56,7 +56,7 @@ class MusicItemClickListener(
                 MusicDataManager.toggleLove(musicDataBean)
                 // Love and now-playing flags are recomputed on every row, not only the toggled
                 // one, before resubmitting.
-                MusicDataManager.currentPlaylist.forEach {
+                MusicDataManager.musicPlaylist.forEach {
                     it.mIsLove.set(MusicDataManager.isLoved(it))
                     it.mSelect.set(MusicDataManager.isNowPlaying(it))
                 }

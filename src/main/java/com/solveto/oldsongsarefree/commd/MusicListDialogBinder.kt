@@ -42,6 +42,6 @@ object MusicListDialogBinder {
             binding.rcLocal.adapter = adapterRef.element
         }
         // A copy of currentPlaylist is submitted. If the ref is still empty, nothing is submitted.
-        adapterRef.element?.submitList(MusicDataManager.currentPlaylist.toList())
+        adapterRef.element?.submitList(MusicDataManager.musicPlaylist.toList())
     }
 }

@@ -31,7 +31,7 @@ class MusicListDialogConfigurer(
         // The listener is built before the adapter is stored in the ref. The shared ObjectRef lets
         // it reach the adapter later.
         dialog.action = { binding, dialogs ->
-            val viewModel = MusicDataManager.getPlayerViewModel()
+            val viewModel = MusicDataManager.playerViewModel
             val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
             adapterRef.element = MusicListAdapter(
                 ListHelper.getSimpleItemCallback(),

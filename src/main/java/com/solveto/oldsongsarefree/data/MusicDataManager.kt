@@ -8,6 +8,7 @@ import com.solveto.oldsongsarefree.MyApplication
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.data.bean.SearchHisBean
 import com.solveto.oldsongsarefree.module.service.MyPlayerService
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import playlist.MusicPlaylist
@@ -108,6 +109,33 @@ object MusicDataManager {
         val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
         koinApplication.get<Moshi>().adapter<MutableList<MusicDataBean>>()
+    }
+
+    /** Reads back the stored loves, downloads and search history. */
+    fun restore() {
+        val context = appContext ?: return
+        fun <T> read(key: String, adapter: JsonAdapter<MutableList<T>>) =
+            PrefsHelper.getString(context, key, null)?.let { adapter.fromJson(it) }.orEmpty()
+        loveList.apply { clear(); addAll(read("love_lists", musicListAdapter)) }
+        downList.apply { clear(); addAll(read("down_list", downListAdapter)) }
+        searchHistory = read("search_history", searchHistoryAdapter).toMutableList()
+    }
+
+    fun saveSearchHistory() {
+        val json = searchHistoryAdapter.toJson(searchHistory)
+        appContext?.let { PrefsHelper.putString(it, "search_history", json)?.apply() }
+    }
+
+    fun clearPendingList() {
+        pendingList.clear()
+    }
+
+    /**
+     * The playing song was removed from list at index: the list plays on from the song that took
+     * its place, or from its new last song.
+     */
+    fun updatePlaying(index: Int, list: List<MusicDataBean>) {
+        if (list.isNotEmpty()) setPlaylistAndPlay(minOf(index, list.lastIndex), list)
     }
 
     //LoveList

@@ -681,7 +681,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         ToastUtils.showInFragment(value, "\u6ca1\u6709\u4e0b\u4e00\u66f2\u4e86")
                     } else {
                         val bean = list[index]
-                        value.viewModel.playMusic(bean, PlayerNextIndexAction(bean, value, index, list))
+                        value.viewModel.loadMusic(bean, PlayerNextIndexAction(bean, value, index, list))
                     }
                     // The love state is refreshed whether or not a next track started.
                     value.viewModel.mIsLove.value = MusicDataManager.isCurrentMusicLoved()
@@ -735,7 +735,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
          * Uses the global player view model from MusicDataManager, not the page's.
          */
         override fun onClick(arg0: View) {
-            MusicDataManager.getPlayerViewModel().playPause()
+            MusicDataManager.playerViewModel.playPause()
         }
 
     }

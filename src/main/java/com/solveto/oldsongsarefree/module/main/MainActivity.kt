@@ -34,7 +34,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
     private val viewModelLazy by viewModel<MainVm>()
 
-    private val playerModelLazy by lazy { MusicDataManager.getPlayerViewModel() }
+    private val playerModelLazy by lazy { MusicDataManager.playerViewModel }
 
     // 定义懒加载的Fragment助手
     val fragmentHelper by lazy {
@@ -71,7 +71,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     fun onClickList(view: View) {
         // An empty playlist shows a toast and no dialog.
-        if (MusicDataManager.currentPlaylist.isEmpty()) {
+        if (MusicDataManager.musicPlaylist.isEmpty()) {
             ToastUtils.show(this, "播放列表暂时没有数据")
         } else {
             DialogFactory.create(MusicListDialogConfigurer(this,
@@ -84,7 +84,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                         // Once the track has loaded, playback starts from the tapped index within
                         // the current playlist.
                         bean.mMusicItem = data?.mMusicItem
-                        val playlist = MusicDataManager.currentPlaylist
+                        val playlist = MusicDataManager.musicPlaylist
                         MusicDataManager.setPlaylistAndPlay(index, playlist)
                     }
 
@@ -111,7 +111,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         //1.判断
         getViewModel().isLoved.value = MusicDataManager.isNextLoved()
         var currentIndex = MusicDataManager.currentIndex()
-        val musicList: List<MusicDataBean> = MusicDataManager.currentPlaylist
+        val musicList: List<MusicDataBean> = MusicDataManager.musicPlaylist
 
         if (musicList?.isNotEmpty() == true) {
             // An index equal to size passes here and then falls into the "no next" branch below.
@@ -139,7 +139,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
 
     fun onClickPlay(view: View) {
-        val playerViewModel = MusicDataManager.getPlayerViewModel()
+        val playerViewModel = MusicDataManager.playerViewModel
         // The tap does nothing unless isInitialized() is true.
         if(playerViewModel.isInitialized()){
             playerViewModel.playerClient.playPause()
@@ -150,19 +150,19 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     override fun onDestroy() {
         super.onDestroy()
-        val playerViewModel = MusicDataManager.getPlayerViewModel()
+        val playerViewModel = MusicDataManager.playerViewModel
         // Playback is stopped when the activity is destroyed, and the player client then disconnects.
         if (playerViewModel.isInitialized()) {
             playerViewModel.playerClient.stop()
         }
-        MusicDataManager.getPlayerClient().disconnect()
+        MusicDataManager.playerClient.disconnect()
     }
 
     fun onRemoveMusic(view: View) {
         //1.判断
         getViewModel().isLoved.value =  MusicDataManager.isNextLoved()
         var currentIndex = MusicDataManager.currentIndex()
-        val musicList: List<MusicDataBean> = MusicDataManager.currentPlaylist
+        val musicList: List<MusicDataBean> = MusicDataManager.musicPlaylist
 
         if (musicList?.isNotEmpty() == true) {
             if (currentIndex  > musicList.size)

@@ -8,7 +8,7 @@ Unit {
      * List tap handler: the track is fetched first, then PlaySongCallback plays it.
      */
     override fun invoke(data: MusicDataBean, index: Int) {
-        fragment.mViewModel.playWithCallback(data,
+        fragment.mViewModel.loadMusic(data,
             PlaySongCallback(data, index))
     }
 }

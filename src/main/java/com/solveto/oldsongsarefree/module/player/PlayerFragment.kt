@@ -63,12 +63,12 @@ class PlayerFragment :
             return
         }
         val nextIndex = currentIndex + 1
-        // With isSingleLoop set, the track first goes through playWithCallback and
+        // With isSingleLoop set, the track first goes through loadMusic and
         // PlayNextCallback starts playback. Otherwise playAt starts it directly.
         if (isSingleLoop) {
             if (nextIndex < currentPlaylist.size) {
                 val musicDataBean = currentPlaylist[nextIndex]
-                mViewModel.playWithCallback(
+                mViewModel.loadMusic(
                     musicDataBean,
                     PlayNextCallback(
                         musicDataBean,
@@ -117,7 +117,7 @@ class PlayerFragment :
         if(isSingleLoop) {
             if (previousIndex >= 0) {
                 val musicDataBean = currentPlaylist[previousIndex]
-                mViewModel.playWithCallback(
+                mViewModel.loadMusic(
                     musicDataBean,
                     PlayPreviousCallback(
                         musicDataBean,

@@ -6,9 +6,9 @@ class PlayerItemIndexAction(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean, Int) -> Unit {
     /**
-     * Selection and playback wait until loadItem hands its result to PlayerSelectIndexAction.
+     * Selection and playback wait until loadMusic hands its result to PlayerSelectIndexAction.
      */
     override fun invoke(data: MusicDataBean, index: Int) {
-        fragment.m().loadItem(data, PlayerSelectIndexAction(data, index))
+        fragment.m().loadMusic(data, PlayerSelectIndexAction(data, index))
     }
 }

@@ -6,9 +6,9 @@ class PlayerItemOpenHandler(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean) -> Unit {
     /**
-     * The download starts in PlayerItemOpenAction once loadItem delivers its result.
+     * The download starts in PlayerItemOpenAction once loadMusic delivers its result.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.m().loadItem(data, PlayerItemOpenAction(data, fragment))
+        fragment.m().loadMusic(data, PlayerItemOpenAction(data, fragment))
     }
 }

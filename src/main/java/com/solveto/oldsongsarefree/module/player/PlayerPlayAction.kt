@@ -9,6 +9,6 @@ class PlayerPlayAction(
      * Completion goes to PlayerItemRefreshAction, which stores the item and downloads.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.m().loadItem(data, PlayerItemRefreshAction(data, fragment))
+        fragment.m().loadMusic(data, PlayerItemRefreshAction(data, fragment))
     }
 }

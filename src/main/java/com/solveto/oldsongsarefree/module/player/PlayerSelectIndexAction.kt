@@ -16,7 +16,7 @@ class PlayerSelectIndexAction(
         data.mMusicItem = musicDataBean?.mMusicItem
         MusicDataManager.setPlaylistAndPlay(
             index,
-            MusicDataManager.currentPlaylist
+            MusicDataManager.musicPlaylist
         )
     }
 }

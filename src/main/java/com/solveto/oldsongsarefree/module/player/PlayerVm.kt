@@ -51,7 +51,7 @@ class PlayerVm(
         return if (isDianTai.value == true) {
             MusicDataManager.pendingList
         } else {
-            MusicDataManager.currentPlaylist
+            MusicDataManager.musicPlaylist
         }
     }
 }

@@ -16,7 +16,7 @@ class PageLoadLambda(private val pageVm: PageVm, private val id:String) {
         pageVm.musicLiveData.value = result?.data?.toMutableList()
         MusicDataManager.pendingList.addAll(pageVm.musicLiveData.value ?: arrayListOf())
         //第二个分类的数据同步到全局列表
-        if (id == MusicDataManager.categories[1].second) {
+        if (id == MusicDataManager.categories.value[1].second) {
             MusicDataManager.musicListLive.value = pageVm.musicLiveData.value
         }
     }

@@ -30,7 +30,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
                 val current = MusicDataManager.currentIndex()
                 val sourceSongList = fragment.getViewModel().songList
                 sourceSongList.value?.removeAt(position)
-                MusicDataManager.currentPlaylist = sourceSongList.value.takeIf { !it.isNullOrEmpty() } ?: mutableListOf()
+                MusicDataManager.musicPlaylist = sourceSongList.value.takeIf { !it.isNullOrEmpty() } ?: mutableListOf()
                 // current is the index before removal, so the song now at that index starts
                 // playing.
                 if (current == position) {
