@@ -63,12 +63,12 @@ class PlayerFragment :
             return
         }
         val nextIndex = currentIndex + 1
-        // With isSingleLoop set, the track first goes through playWithCallback and
+        // With isSingleLoop set, the track first goes through loadMusic and
         // PlayNextCallback starts playback. Otherwise playAt starts it directly.
         if (isSingleLoop) {
             if (nextIndex < currentPlaylist.size) {
                 val musicDataBean = currentPlaylist[nextIndex]
-                mViewModel.playWithCallback(
+                mViewModel.loadMusic(
                     musicDataBean,
                     PlayNextCallback(
                         musicDataBean,
@@ -117,7 +117,7 @@ class PlayerFragment :
         if(isSingleLoop) {
             if (previousIndex >= 0) {
                 val musicDataBean = currentPlaylist[previousIndex]
-                mViewModel.playWithCallback(
+                mViewModel.loadMusic(
                     musicDataBean,
                     PlayPreviousCallback(
                         musicDataBean,
@@ -164,7 +164,7 @@ class PlayerFragment :
         AdHelper.showInterstitial(activity,"inters_ad_play")
         // The activity is the lifecycle owner, so updates keep arriving while this fragment is
         // hidden.
-        getPlayerClient().playbackState.observe(activity,
+        MusicDataManager.playerViewModel.playbackState.observe(activity,
             ObserverWrapper{
                 // Each state change recomputes the select flag of every entry. In DianTai mode it
                 // sets mDianTaiSelect, which getCurrentIndex reads back.
