@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.solveto.oldsongsarefree.BR;
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import music.MusicItem;
 
@@ -121,7 +121,7 @@ public class ItemLoveBindingImpl extends ItemLoveBinding {
         }
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
-            BindingAdapters.bindImageUrl(this.image, beanMMusicItemCoverUrl);
+            BindingAdapters.setImageUrl(this.image, beanMMusicItemCoverUrl);
             TextViewBindingAdapter.setText(this.mboundView2, beanMMusicItemTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
