@@ -35,7 +35,7 @@ import toast.ToastUtils
 import radius.RadiusUtils
 import callback.ClickCallback
 
-open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
+open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCallbackListener {
 
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView

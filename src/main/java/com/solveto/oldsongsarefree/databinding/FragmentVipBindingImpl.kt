@@ -333,7 +333,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 userAvatarUrl = userGetValue?.avatarUrl
             }
             if ((dirtyFlags and 0x54L) != 0L) {
-                val vmOPayChannel = vm?.oPayChannel
+                val vmOPayChannel = vm?.payChannel
 
                 updateLiveDataRegistration(2, vmOPayChannel)
 
@@ -536,7 +536,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                         // on the next reads) or an unsupported one throws after this point.
                         fragment.getMViewModel().showLoading()
                         val activity = fragment.requireActivity()
-                        val payChannel: PayChannel = fragment.getMViewModel().oPayChannel.value!!
+                        val payChannel: PayChannel = fragment.getMViewModel().payChannel.value!!
                         val goodName: String = goodInfo.name!!
                         val price: Double = AhzyVipViewModel.getPayPrice(goodInfo, false)
                         val callback = VipPayCallback(fragment)
