@@ -6,9 +6,9 @@ class PlayerItemOpenHandler(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean) -> Unit {
     /**
-     * The download starts in PlayerItemOpenAction once loadItem delivers its result.
+     * The download starts in PlayerItemOpenAction once loadMusic delivers its result.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.mViewModel.loadItem(data, PlayerItemOpenAction(data, fragment))
+        fragment.mViewModel.loadMusic(data, PlayerItemOpenAction(data, fragment))
     }
 }

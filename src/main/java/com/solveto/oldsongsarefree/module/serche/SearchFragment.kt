@@ -94,7 +94,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             }
             adapterItem1.submitList(it.toList())
         }
-        // On each playback-state emission, every result's selection mark is recomputed
+        // On each emission from the playback state, every result's selection mark is recomputed
         // from what is now playing.
         MusicDataManager.playerViewModel.playbackState.observe(requireActivity()) {
             viewModel.searchResults.value?.forEach { item ->
