@@ -28,7 +28,7 @@ class ClearListClickListener(
         MusicDataManager.currentPlaylist.clear()
         // 刷新适配器
         MusicListDialogBinder.submitMusicList(dialogBinding, adapterRef)
-        ToastUtils.showInFragment(dialog, "音乐列表已清空")
+        ToastUtils.show(dialog, "音乐列表已清空")
         parentDialog?.cancel()
     }
 }

@@ -20,9 +20,9 @@ class DeleteDialogConfigurer(
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeteleLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_detele_layout
-        dialog.setWidthPercent(0.9f)
+        dialog.setWidthScale(0.9f)
 
         val binder = DeleteDialogBinder(dialog, dialogBinding, adapterRef)
-        dialog.bindAction = binder
+        dialog.action = binder
     }
 }

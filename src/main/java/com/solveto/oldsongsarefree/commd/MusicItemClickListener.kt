@@ -46,7 +46,7 @@ class MusicItemClickListener(
 
             R.id.love -> {
                 // 喜欢按钮
-                if (AdConfig.isOpen() && !AccountManager.isLoggedIn(
+                if (AdConfig.isAdEnabled() && !AccountManager.isLoggedIn(
                         context
                     )
                 ) {
@@ -67,18 +67,18 @@ class MusicItemClickListener(
             R.id.download -> {
                 // Status 2 counts as already downloaded, so nothing is queued again.
                 if (musicDataBean.mDownStatus.get() == 2) {
-                    ToastUtils.showInFragment(dialog, "该歌曲已经下载过")
+                    ToastUtils.show(dialog, "该歌曲已经下载过")
                 } else {
                     // When ads are on, only VIP users may download. Others are sent to the VIP
                     // page and nothing is queued.
-                    if ((AdConfig.isOpen() && !AccountManager.isVip(
+                    if ((AdConfig.isAdEnabled() && !AccountManager.isVip(
                             dialog.context!!
                         ))
                     ) {
                         VipFragment.Companion.start(dialog, false)
                         return
                     }
-                    ToastUtils.showInFragment(dialog, "已经加入到下载列表")
+                    ToastUtils.show(dialog, "已经加入到下载列表")
                     downAction(musicDataBean)
                 }
             }

@@ -1,6 +1,5 @@
 package com.solveto.oldsongsarefree.commd
 
-import adapter.OnItemViewClickListener
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.list.adapter.CommonAdapter
@@ -14,6 +13,7 @@ import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import com.kwad.sdk.R
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
+import listener.OnItemClickListener
 import util.ToastUtils
 
 class MusicItemClickListener2(
@@ -23,9 +23,9 @@ class MusicItemClickListener2(
     private val downAction: (MusicDataBean) -> Unit,
     private val binding: DialogMusicListBinding,
     private val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
-) : OnItemViewClickListener {
+) : OnItemClickListener {
 
-    override fun onItemViewClick(itemView: View, clickedView: View, item: Any?, position: Int) {
+    override fun onItemClick(itemView: View, clickedView: View, item: Any?, position: Int) {
         // The item must be a MusicDataBean, because the cast is unchecked.
         val data = item as MusicDataBean
 
@@ -58,7 +58,7 @@ class MusicItemClickListener2(
         }
         // With AdConfig enabled, only VIP users can download. Other users are sent to the VIP page
         // instead.
-        if (AdConfig.isEnabled()) {
+        if (AdConfig.isAdEnabled()) {
             if (!AccountManager.isVip(dialog.context!!)) {
                 VipFragment.VipLauncher.launch(dialog, false)
                 return
@@ -72,9 +72,9 @@ class MusicItemClickListener2(
     private fun handleLove(data: MusicDataBean): Boolean {
         // With AdConfig enabled, a logged-out user is sent to login and the love state is left
         // unchanged.
-        if (AdConfig.isEnabled()) {
+        if (AdConfig.isAdEnabled()) {
             if (!AccountManager.isLoggedIn(activity)) {
-                WeChatLoginActivity.WeChatLauncher.launch(dialog)
+                WeChatLoginActivity.start(dialog)
                 return false
             }
         }

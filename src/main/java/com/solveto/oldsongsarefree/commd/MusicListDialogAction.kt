@@ -124,13 +124,13 @@ class ClearMusicDialogConfig(
     private val dismiss: (()->Unit),
 ) : (CommonBindDialog<DialogClearMusicBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClearMusicBinding>) {
-        dialog.j(1.toFloat())
-        dialog.y = 0.6.toFloat()
-        dialog.C = 1
-        dialog.z = 12.toFloat()
-        dialog.i(Gravity.BOTTOM)
-        dialog.G = R.layout.dialog_clear_music
-        dialog.F = action@{ p1, p2 ->
+        dialog.setWidthScale(1.toFloat())
+        dialog.dimAmount = 0.6.toFloat()
+        dialog.animStyle = 1
+        dialog.cornerRadius = 12.toFloat()
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_clear_music
+        dialog.action = action@{ p1, p2 ->
             p1.close.setOnClickListener {
                 p2?.dismiss()
                 refreshList.invoke(false)

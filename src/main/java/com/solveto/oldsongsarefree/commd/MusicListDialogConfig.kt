@@ -16,14 +16,14 @@ class MusicListDialogConfig(
     private val down: ((bean: MusicDataBean) -> Unit),
     private val play:((bean:MusicDataBean, int: Int) -> Unit)) : (CommonBindDialog<DialogMusicListBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogMusicListBinding>) {
-        p1.j(1.toFloat())
-        p1.y = 0.6.toFloat()
-        p1.C = 1
-        p1.z = 12.toFloat()
-        p1.i(Gravity.BOTTOM)
-        p1.G = R.layout.dialog_music_list
+        p1.setWidthScale(1.toFloat())
+        p1.dimAmount = 0.6.toFloat()
+        p1.animStyle = 1
+        p1.cornerRadius = 12.toFloat()
+        p1.setGravity(Gravity.BOTTOM)
+        p1.layoutId = R.layout.dialog_music_list
         // The dialog itself is passed in so the action can open child dialogs from it and observe
         // with it as owner.
-        p1.F = MusicListDialogAction(p1, play,context, down)
+        p1.action = MusicListDialogAction(p1, play,context, down)
     }
 }

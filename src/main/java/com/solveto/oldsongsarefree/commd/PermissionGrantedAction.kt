@@ -1,7 +1,7 @@
 package com.solveto.oldsongsarefree.commd
 
 import androidx.fragment.app.FragmentActivity
-import util.PrefsHelper
+import prefs.PrefsHelper
 
 class PermissionGrantedAction(private val activity: FragmentActivity, private val callSuccess: () -> Unit) :
     () -> Unit {

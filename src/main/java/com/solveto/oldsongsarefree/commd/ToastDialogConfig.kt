@@ -14,11 +14,11 @@ class ToastDialogConfig(private val activity: FragmentActivity) : (CommonBindDia
 
     private val text = "不感兴趣，已减少推荐"
     override fun invoke(p1: CommonBindDialog<DialogToastBinding>) {
-        p1.j(.8.toFloat())
-        p1.y = .4.toFloat()
-        p1.C = 1
-        p1.i(Gravity.CENTER)
-        p1.G = R.layout.dialog_toast
-        p1.F = ToastDialogAction(activity,text)
+        p1.setWidthScale(.8.toFloat())
+        p1.dimAmount = .4.toFloat()
+        p1.animStyle = 1
+        p1.setGravity(Gravity.CENTER)
+        p1.layoutId = R.layout.dialog_toast
+        p1.action = ToastDialogAction(activity,text)
     }
 }

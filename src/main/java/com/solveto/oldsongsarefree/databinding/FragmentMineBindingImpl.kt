@@ -31,11 +31,11 @@ import com.solveto.oldsongsarefree.module.mine.MineVm
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import bindingadapter.BindingAdapters
-import toast.ToastUtils
+import util.ToastUtils
 import radius.RadiusUtils
 import callback.ClickCallback
 
-open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener {
+open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCallbackListener {
 
     private val mboundView0: FrameLayout
     private val mboundView1: ImageView
@@ -332,8 +332,8 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener
             // mCallback1 goes through ClickCallback with id 1 and ends in
             // _internalCallbackOnClick.
             BindingAdapters.setClickListener(this.mboundView1, this.mCallback1)
-            BindingAdapters.setAdVisible(this.mboundView2, AdConfig.isAdEnabled())
-            BindingAdapters.setAdVisible(this.mboundView6, AdConfig.isAdEnabled())
+            BindingAdapters.setVisible(this.mboundView2, AdConfig.isAdEnabled())
+            BindingAdapters.setVisible(this.mboundView6, AdConfig.isAdEnabled())
             RadiusUtils.setRadius(mboundView9, 14f)
         }
         // Attached after the full-invalidate step above, so on the first pass these page listeners
@@ -378,7 +378,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener
             val page = value!!
             val context = page.requireContext()
             // Opens login only when not logged in; a click from a logged-in user does nothing.
-            if (!AccountManager.isLogin(context)) {
+            if (!AccountManager.isLoggedIn(context)) {
                 WeChatLoginActivity.start(page)
             }
         }
@@ -397,7 +397,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.Listener
             val context = page.requireContext()
             // Logged out: show a toast, then log in through a child fragment whose result goes to
             // successCallback. Logged in: successCallback runs immediately.
-            if (!AccountManager.isLogin(context)) {
+            if (!AccountManager.isLoggedIn(context)) {
                 ToastUtils.show(page, "请登录后使用该功能~")
                 val loginContext = page.requireContext()
                 val childFragmentManager = page.childFragmentManager

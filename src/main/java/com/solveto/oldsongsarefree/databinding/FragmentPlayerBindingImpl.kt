@@ -38,11 +38,11 @@ import com.solveto.oldsongsarefree.module.player.RadioListDownCallback
 import com.solveto.oldsongsarefree.module.player.RadioListPlayCallback
 import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import com.rainy.dialog.CommonDialogs
+import com.rainy.dialog.bindDialog
 import snow.player.PlayMode
 import snow.player.PlaybackState
 import snow.player.lifecycle.PlayerViewModel
-import toast.ToastUtils
+import util.ToastUtils
 
 class FragmentPlayerBindingImpl private constructor(component: DataBindingComponent?, view: View, os: Array<Any?>) :
     FragmentPlayerBinding(component, view, 12, os[22] as LinearLayout?, os[7] as FrameLayout?, os[23] as ImageView?, os[12] as SeekBar?) {
@@ -338,17 +338,17 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         // Runs when the page or a full rebind is flagged. A null page clears all of these
         // handlers.
         if (flags and 0xa000L != 0L) {
-            BindingAdapters.setOnClick(imageView1, clickBacks)
-            BindingAdapters.setOnClick(imageView10, clickLove)
-            BindingAdapters.setOnClick(imageView11, clickList)
-            BindingAdapters.setOnClick(imageView15, clickMode)
-            BindingAdapters.setOnClick(imageView16, clickUp)
-            BindingAdapters.setOnClick(imageView17, removeMusic)
-            BindingAdapters.setOnClick(imageView18, clickPause)
-            BindingAdapters.setOnClick(imageView19, clickLove)
-            BindingAdapters.setOnClick(imageView20, clickNext)
-            BindingAdapters.setOnClick(imageView21, clickList)
-            BindingAdapters.setOnClick(imageView4, clickVip)
+            BindingAdapters.setClickListener(imageView1, clickBacks)
+            BindingAdapters.setClickListener(imageView10, clickLove)
+            BindingAdapters.setClickListener(imageView11, clickList)
+            BindingAdapters.setClickListener(imageView15, clickMode)
+            BindingAdapters.setClickListener(imageView16, clickUp)
+            BindingAdapters.setClickListener(imageView17, removeMusic)
+            BindingAdapters.setClickListener(imageView18, clickPause)
+            BindingAdapters.setClickListener(imageView19, clickLove)
+            BindingAdapters.setClickListener(imageView20, clickNext)
+            BindingAdapters.setClickListener(imageView21, clickList)
+            BindingAdapters.setClickListener(imageView4, clickVip)
             // Only the start and stop tracking callbacks are bound. The progress-changed and
             // attribute-changed slots are null.
             SeekBarBindingAdapter.setOnSeekBarChangeListener(seek, startTracking, stopTracking, null, null)
@@ -379,7 +379,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         // AdConfig is read only on a full rebind. A later change is not reflected until
         // invalidateAll runs.
         if (flags and 0x8000L != 0L) {
-            BindingAdapters.setVisible(linearLayout3, AdConfig.isEnabled())
+            BindingAdapters.setVisible(linearLayout3, AdConfig.isAdEnabled())
         }
         if (dianTaiFlags != 0L) {
             BindingAdapters.setVisible(imageView4, showVip)
@@ -678,7 +678,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 if (index <= list.size) {
                     index++
                     if (index >= list.size) {
-                        ToastUtils.showInFragment(value, "\u6ca1\u6709\u4e0b\u4e00\u66f2\u4e86")
+                        ToastUtils.show(value, "\u6ca1\u6709\u4e0b\u4e00\u66f2\u4e86")
                     } else {
                         val bean = list[index]
                         value.viewModel.playMusic(bean, PlayerNextIndexAction(bean, value, index, list))
@@ -690,7 +690,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 // Reached only when the current index is greater than the list size.
                 message = "\u64ad\u653e\u51fa\u9519"
             }
-            ToastUtils.showInFragment(value, message)
+            ToastUtils.show(value, message)
         }
 
     }
@@ -708,7 +708,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             val value = this.value!!
             // Mode changes are refused while the player reports an error.
             if (value.mPlayerViewModel.isError().value == true) {
-                ToastUtils.showInFragment(value, "\u9519\u8bef")
+                ToastUtils.show(value, "\u9519\u8bef")
             } else {
                 // Cycles list loop -> single loop -> shuffle -> list loop
                 val mode = when (value.mPlayerViewModel.playMode.value) {
@@ -772,7 +772,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             val value = this.value!!
             // When ads are enabled, a logged-out user is sent to login and the love state is left
             // unchanged.
-            if (AdConfig.isEnabled()) {
+            if (AdConfig.isAdEnabled()) {
                 if (!AccountManager.isLoggedIn(value.requireContext())) {
                     WeChatLoginActivity.start(value)
                     return
@@ -836,7 +836,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 if (MusicDataManager.radioPlayList.isEmpty()) {
                     ToastUtils.show(activity, "\u64ad\u653e\u5217\u8868\u6682\u65f6\u6ca1\u6709\u6570\u636e")
                 } else {
-                    CommonDialogs.build(RadioListDialogConfig(activity, down, play)).show(activity)
+                    bindDialog(RadioListDialogConfig(activity, down, play)).show(activity)
                 }
             } else {
                 val activity = value.requireActivity()
@@ -845,7 +845,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 if (MusicDataManager.musicPlayList.isEmpty()) {
                     ToastUtils.show(activity, "\u64ad\u653e\u5217\u8868\u6682\u65f6\u6ca1\u6709\u6570\u636e")
                 } else {
-                    CommonDialogs.build(MusicListDialogConfig(activity, down, play)).show(activity)
+                    bindDialog(MusicListDialogConfig(activity, down, play)).show(activity)
                 }
             }
         }

@@ -31,7 +31,7 @@ import com.solveto.oldsongsarefree.module.mine.setting.SetingVm
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import toast.ToastUtils
+import util.ToastUtils
 import java.util.regex.Pattern
 
 class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
@@ -313,7 +313,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                     val systemService = context.getSystemService("clipboard")
                     (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
                 }
-                ToastUtils.showToast(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
+                ToastUtils.show(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
         }
     }
@@ -356,7 +356,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
             val context: Context = value.requireContext()
             // With no user, an error toast is shown and account settings are not opened.
             if (AccountManager.getUser(context) == null) {
-                ToastUtils.showError(value, "\u672a\u767b\u5f55")
+                ToastUtils.show(value, "\u672a\u767b\u5f55")
             } else {
                 ActivityLauncher.startFragment(ActivityLauncher(value), AccountSettingFragment::class.java)
             }
@@ -376,7 +376,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 // The cast requires the page to be an AhzyMineFragment and throws otherwise.
                 value.launch(block = CheckUpdateBlock(value as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
             } else {
-                ToastUtils.showToast(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
+                ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.solveto.oldsongsarefree.databinding
 
-import adapter.BindingAdapters
+import bindingadapter.BindingAdapters
 import android.app.Application
 import android.graphics.drawable.Drawable
 import android.util.SparseIntArray
@@ -30,7 +30,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.VipLoginCallback
 import com.ahzy.common.module.mine.vip.VipPayCallback
-import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
@@ -333,7 +333,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 userAvatarUrl = userGetValue?.avatarUrl
             }
             if ((dirtyFlags and 0x54L) != 0L) {
-                val vmOPayChannel = vm?.oPayChannel
+                val vmOPayChannel = vm?.payChannel
 
                 updateLiveDataRegistration(2, vmOPayChannel)
 
@@ -455,21 +455,21 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             usernameStr = null
         }
         if ((dirtyFlags and 0x58L) != 0L) {
-            BindingAdapters.bindVisible(aliPay, aliPayEnabled)
-            BindingAdapters.bindVisible(wxPay, wxPayEnabled)
+            BindingAdapters.setVisible(aliPay, aliPayEnabled)
+            BindingAdapters.setVisible(wxPay, wxPayEnabled)
         }
         // 0x40 is only set by invalidateAll: one-time setup of listeners and corners
         if ((dirtyFlags and 0x40L) != 0L) {
-            BindingAdapters.bindClick(aliPay, mCallback5)
-            RadiusUtils.bgDrawableRDAttr(mboundView10, 16.0f)
-            RadiusUtils.bgDrawableRDAttr(mboundView11, 16.0f)
-            RadiusUtils.bgDrawableRDAttr(mboundView12, 16.0f)
-            RadiusUtils.bgDrawableRDAttr(mboundView9, 16.0f)
-            BindingAdapters.bindClick(wxPay, mCallback4)
+            BindingAdapters.setClickListener(aliPay, mCallback5)
+            RadiusUtils.setRadius(mboundView10, 16.0f)
+            RadiusUtils.setRadius(mboundView11, 16.0f)
+            RadiusUtils.setRadius(mboundView12, 16.0f)
+            RadiusUtils.setRadius(mboundView9, 16.0f)
+            BindingAdapters.setClickListener(wxPay, mCallback4)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
             // A null avatarUrl still reaches bindImageUrl, together with the placeholder drawable.
-            BindingAdapters.bindImageUrl(this.mboundView1,
+            BindingAdapters.setImageUrl(this.mboundView1,
                     userAvatarUrl,
                     AppCompatResources.getDrawable(mboundView1.context, 2131165865),
                     null)
@@ -477,8 +477,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             TextViewBindingAdapter.setText(mboundView3, payVipStr)
         }
         if ((dirtyFlags and 0x60L) != 0L) {
-            BindingAdapters.bindClick(mboundView13, pageOnClickPay)
-            BindingAdapters.bindClick(mboundView14, pageOnClickBacks)
+            BindingAdapters.setClickListener(mboundView13, pageOnClickPay)
+            BindingAdapters.setClickListener(mboundView14, pageOnClickBacks)
         }
         if ((dirtyFlags and 0x54L) != 0L) {
             ImageViewBindingAdapter.setImageDrawable(mboundView5, wxPayDrawable)
@@ -486,7 +486,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         }
         // Depends on the list bit only, so it also runs once the list is empty, with false.
         if ((dirtyFlags and 0x51L) != 0L) {
-            BindingAdapters.bindShown(
+            BindingAdapters.setVisible(
                     recyclerView, listNotEmpty)
         }
     }
@@ -536,7 +536,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                         // on the next reads) or an unsupported one throws after this point.
                         fragment.getViewModel().showLoading()
                         val activity = fragment.requireActivity()
-                        val payChannel: PayChannel = fragment.getViewModel().oPayChannel.value!!
+                        val payChannel: PayChannel = fragment.getViewModel().payChannel.value!!
                         val goodName: String = goodInfo.name!!
                         val price: Double = AhzyVipViewModel.getPayPrice(goodInfo, false)
                         val callback = VipPayCallback(fragment)
@@ -565,7 +565,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                             else -> throw InvalidParameterException("unsupported pay channel")
                         }
                     } else {
-                        AhzyLoginActivity.LoginLauncher.launch(
+                        WeChatLoginActivity.launch(
                             fragment.loginResultLauncherLifecycleObserver, fragment.requireContext(),
                             VipLoginCallback(fragment, null, goodInfo)
                         )
@@ -595,7 +595,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 // The preference is skipped when the fragment has no context, but the launch below
                 // still runs.
                 if (context != null) {
-                    PrefsHelper.moveMAppShareHelperTo(context, "guide_show", false)
+                    PrefsHelper.putValue(context, "guide_show", false)
                 }
                 MainActivity.ActivityLauncher.launch(value!!.requireActivity())
             }

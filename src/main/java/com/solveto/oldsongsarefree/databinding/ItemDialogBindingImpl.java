@@ -11,7 +11,7 @@ import com.ahzy.common.util.AdConfig;
 import com.solveto.oldsongsarefree.BR;
 import com.solveto.oldsongsarefree.R;
 
-import binding.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import music.MusicItem;
 

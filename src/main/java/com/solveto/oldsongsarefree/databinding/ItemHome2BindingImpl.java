@@ -10,7 +10,7 @@ import com.solveto.oldsongsarefree.BR;
 
 import kotlin.Triple;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 /**
  * Binds a Triple to a round row: the first element becomes the text and the third the image URL;
@@ -126,7 +126,7 @@ public class ItemHome2BindingImpl extends ItemHome2Binding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.bindImageUrl(this.image, beanThird);
+            BindingAdapters.setImageUrl(this.image, beanThird);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, beanFirst);
         }
     }

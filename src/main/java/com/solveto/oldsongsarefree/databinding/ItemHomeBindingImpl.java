@@ -17,7 +17,7 @@ import com.solveto.oldsongsarefree.BR;
 import com.solveto.oldsongsarefree.R;
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean;
 
-import adapter.BindingAdapters;
+import bindingadapter.BindingAdapters;
 
 import music.MusicItem;
 
@@ -310,16 +310,16 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         if ((dirtyFlags & 0x28L) != 0) {
 
             // The same listener, null included, goes to all four views.
-            BindingAdapters.bindOnClick(this.content, onItemClick);
-            BindingAdapters.bindOnClick(this.image1, onItemClick);
-            BindingAdapters.bindOnClick(this.image2, onItemClick);
-            BindingAdapters.bindOnClick(this.image3, onItemClick);
+            BindingAdapters.setClickListener(this.content, onItemClick);
+            BindingAdapters.setClickListener(this.image1, onItemClick);
+            BindingAdapters.setClickListener(this.image2, onItemClick);
+            BindingAdapters.setClickListener(this.image3, onItemClick);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapters.bindVisibility(this.image1, beanMSelectGet);
-            BindingAdapters.bindVisibility(this.mboundView3, beanMSelectGet);
-            BindingAdapters.bindVisibility(this.play, beanMSelectGet);
+            BindingAdapters.setVisible(this.image1, beanMSelectGet);
+            BindingAdapters.setVisible(this.mboundView3, beanMSelectGet);
+            BindingAdapters.setVisible(this.play, beanMSelectGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
@@ -327,22 +327,22 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.bindVisibility(this.mboundView10, beanMDownStatusIsZero);
+            BindingAdapters.setVisible(this.mboundView10, beanMDownStatusIsZero);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView9, beanMDownStatusDrawable);
-            BindingAdapters.bindVisibility(this.mboundView9, beanMDownStatusIsNotZero);
+            BindingAdapters.setVisible(this.mboundView9, beanMDownStatusIsNotZero);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            BindingAdapters.bindImage(this.mboundView2, beanMMusicItemCoverUrl, null, null);
+            BindingAdapters.setImageUrl(this.mboundView2, beanMMusicItemCoverUrl, null, null);
             TextViewBindingAdapter.setText(this.mboundView4, beanMMusicItemTitle);
             TextViewBindingAdapter.setText(this.mboundView5, beanMMusicItemArtist);
             // mboundView6 also gets bindImageVisibility under bit 0x20. That call runs after this
             // one, so only a full invalidate applies both.
-            BindingAdapters.bindVisibility(this.mboundView6, beanIdNotMultipleOfThree);
+            BindingAdapters.setVisible(this.mboundView6, beanIdNotMultipleOfThree);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            BindingAdapters.bindImageVisibility(this.mboundView6, AdConfig.INSTANCE.d());
+            BindingAdapters.bindImageVisibility(this.mboundView6, AdConfig.isAdEnabled());
         }
     }
     // dirty flag

@@ -2,12 +2,13 @@ package com.solveto.oldsongsarefree.module.main
 
 import android.os.Bundle
 import android.view.View
-import com.ahzy.base.util.ActivityStarter
+import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdConfig
 import com.solveto.oldsongsarefree.MyApplication
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.FragmentSwitcher
 import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer
 import com.solveto.oldsongsarefree.commd.ToastDialogConfig
@@ -18,9 +19,9 @@ import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.mine.MineFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import com.solveto.oldsongsarefree.module.util.AdHelper
-import com.rainy.dialog.DialogFactory
+import com.rainy.dialog.bindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.PrefsHelper
+import prefs.PrefsHelper
 import util.ToastUtils
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
@@ -29,7 +30,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         const val HOME_TAB_INDEX = 0
 
         fun start(any: Any) {
-            ActivityStarter(any).startActivity(MainActivity::class.java, null)
+            ActivityLauncher(any).startActivity(MainActivity::class.java, null)
         }
     }
     private val viewModelLazy by viewModel<MainVm>()
@@ -41,6 +42,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         FragmentSwitcher(this, supportFragmentManager, binding.contentLayout.id)
     }
 
+
+    override fun getLayoutId(): Int = R.layout.activity_main
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.lifecycleOwner = this
@@ -74,7 +77,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         if (MusicDataManager.currentPlaylist.isEmpty()) {
             ToastUtils.show(this, "播放列表暂时没有数据")
         } else {
-            DialogFactory.create(MusicListDialogConfigurer(this,
+            bindDialog(MusicListDialogConfigurer(this,
                 onClickToDo = {
                     getViewModel().loadMusic(it, MainMusicItemSetter(it, this))
                 },
@@ -97,7 +100,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
 
     fun onClickLove(view: View) {
         // With ads on, a guest is sent to login and the love state stays unchanged.
-        if (AdConfig.isAdOn() && !AccountManager.isLogin(this)) {
+        if (AdConfig.isAdEnabled() && !AccountManager.isLoggedIn(this)) {
             WeChatLoginActivity.start(this)
         } else {
             // isLoved starts as false, so the non-null assertion holds unless null is posted.
@@ -186,7 +189,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 // Runs whenever the index was in range, whether or not a next track existed, so
                 // the dialog also follows the "no next" toast.
                 MyApplication.currentPosition.value = MusicDataManager.currentIndex()
-                DialogFactory.create(ToastDialogConfig(this)).show(this)
+                bindDialog(ToastDialogConfig(this)).show(this)
             }
         } else {
             ToastUtils.show(this, "播放列表为空")

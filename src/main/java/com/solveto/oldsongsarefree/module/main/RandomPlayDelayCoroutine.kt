@@ -4,9 +4,9 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.random.Random
-import toast.ToastUtils
+import util.ToastUtils
 
-class RandomPlayDelayCoroutine(private val vm: MainVm) : suspend CoroutineScope.() -> Unit {
+class RandomPlayDelayCoroutine(private val vm: MainVm) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(200L)
         val ms = MusicDataManager.pendingList

@@ -9,6 +9,7 @@ import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.google.android.exoplayer2.n0_2
 import com.google.android.material.tabs.TabLayoutMediator
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentMineBinding
@@ -81,8 +82,10 @@ class MineFragment : AhzyMineFragment() {
         mViewBind.viewPager.currentItem = DEFAULT_TAB_INDEX
     }
 
-    override fun createTextView(): TextView = TextView(requireContext())
-    override fun provideViewModel(): BaseViewModel {
+    override fun getLayoutId(): Int = R.layout.fragment_mine
+
+    override fun getInfoTextView(): TextView = TextView(requireContext())
+    override fun getViewModel(): BaseViewModel {
         return viewModel
     }
 

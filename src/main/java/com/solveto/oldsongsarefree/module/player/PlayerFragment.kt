@@ -18,7 +18,7 @@ import com.solveto.oldsongsarefree.module.util.AdHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import statusbar.StatusBarUtil
-import toast.ToastUtils
+import util.ToastUtils
 import kotlin.math.abs
 
 class PlayerFragment :
@@ -154,8 +154,8 @@ class PlayerFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        StatusBarUtil.setTranslucent(activity)
-        StatusBarUtil.setLightStatusBar(activity)
+        StatusBarUtil.setTransparent(activity)
+        StatusBarUtil.setDarkText(activity)
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.base.MYBaseViewModel
-import user.UserStore
+import com.ahzy.common.AccountManager
 import api.MainApi
 
 class PlayerVm(
@@ -13,7 +13,7 @@ class PlayerVm(
 ) : MYBaseViewModel(app, mainApi) {
     val listChanged = MutableLiveData(false)
     val isDianTai = MutableLiveData(false)
-    val user = MutableLiveData(UserStore.getUser(app))
+    val user = MutableLiveData(AccountManager.getUser(app))
     /**
      * In DianTai mode only the playlist is set and nothing is started here. Otherwise the list is
      * set and played.

@@ -32,12 +32,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         object : CommonAdapter<MusicDataBean>(
             2,
             brId = 11,
-            vm = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, _, position ->
                 MusicDataManager.setPlaylistAndPlay(position, m().searchResults.value.orEmpty())
             },
         ) {
-            override fun i(): Int = 2131428052
+            override fun getLayoutId(): Int = 2131428052
         }
     }
 
@@ -49,11 +49,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             2,
             brId = 14,
             brVM = 15,
-            vm = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, item, _ -> m().search(item) },
             onItemLongClickListener = { _, item, _ -> m().deleteHistory(item) },
         ) {
-            override fun i(): Int = 2131428053
+            override fun getLayoutId(): Int = 2131428053
         }
     }
 
@@ -67,14 +67,14 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.page = this@SearchFragment
         mViewBinding.vm = m()
         val vm = m()
-        com.ahzy.base.coroutine.a_2.d(BaseViewModel.c(vm, SearchTask()), SearchObserveTask(vm))
+        vm.execute(SearchTask()).onSuccess(SearchObserveTask(vm))
         requireActivity().showInterstitial("inters_ad_search")
 
         val activity = requireActivity()
         val message = mViewBinding.message
         val placementId = ConfigKeys.emptyKey.value
         // Native ad is shown only when the user is not exempt and the "nv_ad_search" switch is on
-        if (!com.ahzy.common.util.a_2.c() && com.ahzy.common.util.a_2.a("nv_ad_search")) {
+        if (com.ahzy.common.util.AdConfig.isAdEnabled() && com.ahzy.common.util.AdConfig.isAdEnabled("nv_ad_search")) {
             c_2(activity).a(placementId, message, null, null, null)
         }
 

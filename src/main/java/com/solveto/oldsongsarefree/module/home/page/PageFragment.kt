@@ -27,7 +27,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<MusicDataBean>(BR.item, callbackInstance = ListHelper.getSimpleItemCallback(), adapterLifecycleOwner = this@PageFragment) {
+        object : CommonAdapter<MusicDataBean>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(), adapterLifecycleOwner = this@PageFragment) {
             override fun getLayoutId(): Int = R.layout.simple_recycler_item_music
         }
     }

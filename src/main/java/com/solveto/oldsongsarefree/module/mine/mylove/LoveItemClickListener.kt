@@ -55,21 +55,21 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
                     val id = musicData.id
                     // toInt throws if the id is not numeric.
                     if (id != null && id.toInt() % 3 == 0) {
-                        ToastUtils.showToast(fragment, "已经加入到下载列表")
+                        ToastUtils.show(fragment, "已经加入到下载列表")
                         DownloadHelper.helper.download(fragment.requireActivity(), musicData)
                         return
                     }
                     // With the limit off, any user may download.
-                    if (AdConfig.isLimitEnabled()) {
+                    if (AdConfig.isAdEnabled()) {
                         if (!AccountManager.isVip(fragment.requireContext())) {
                             VipFragment.VipLauncher.launch(fragment, false)
                             return
                         }
                     }
-                    ToastUtils.showToast(fragment, "已经加入到下载列表")
+                    ToastUtils.show(fragment, "已经加入到下载列表")
                     DownloadHelper.helper.download(fragment.requireActivity(), musicData)
                 } else {
-                    ToastUtils.showToast(fragment, "该歌曲已经下载过")
+                    ToastUtils.show(fragment, "该歌曲已经下载过")
                 }
 
             }

@@ -10,7 +10,7 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 class MyLoveAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     clickListener: LoveItemClickListener
-) : CommonAdapter<MusicDataBean>(2, 14, 0, 0, 472, itemCallback, clickListener, null, null) {
+) : CommonAdapter<MusicDataBean>(2, 14, itemCallback = itemCallback, listener = clickListener) {
 
     override fun getLayoutId(): Int = 2131428048
 

@@ -17,7 +17,7 @@ class MyLoveVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
     fun loadSongs(context: Context, id: String)  {
         if (id == "我的喜欢") {
             // Without access the current list is left as it is
-            if (AdConfig.isLimitEnabled() && !AccountManager.isAuthorized(context)) {
+            if (AdConfig.isAdEnabled() && !AccountManager.isLoggedIn(context)) {
                 return
             }
             // asReversed is a live view, so removing from songList also removes from loveList;

@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.AhzyMineFragment
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.StatusBarHelper
 import com.solveto.oldsongsarefree.databinding.FragmentSetingBinding
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
@@ -21,10 +22,12 @@ class SettingFragment : AhzyMineFragment() {
         (mViewBinding as FragmentSetingBinding).vm = viewModel
     }
 
+    override fun getLayoutId(): Int = R.layout.fragment_seting
+
     /**
      * Hands the base fragment the same Koin instance that the binding receives as vm.
      */
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 
     /**
      * A fresh view outside the layout, so anything the base class writes to it never appears on
@@ -36,7 +39,7 @@ class SettingFragment : AhzyMineFragment() {
      * Passes goMain false, so backing out of the VIP screen finishes it without launching
      * MainActivity first.
      */
-    override fun openVip() {
+    override fun openVipPage() {
         ActivityLauncher(requireActivity()).putExtra("goMain", false).startFragment(VipFragment::class.java)
     }
 

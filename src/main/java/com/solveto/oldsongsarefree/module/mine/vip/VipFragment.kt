@@ -25,9 +25,11 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     private val viewModel by viewModel<VipVm>()
 
-    override fun getMViewModel(): VipVm {
+    override fun getViewModel(): VipVm {
         return viewModel
     }
+
+    override fun getLayoutId(): Int = R.layout.fragment_vip
 
     override fun getUrlTextView(): TextView {
         return mViewBinding.url
@@ -72,7 +74,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
         // Observed with the activity as lifecycle owner, not the fragment. toList hands the
         // adapter a new list instance, so a mutated list still gets diffed.
-        getMViewModel().musicList.observe(requireActivity()) {
+        getViewModel().musicList.observe(requireActivity()) {
             adapter.submitList(it.toList())
         }
     }
@@ -84,7 +86,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         object : CommonAdapter<MusicDataBean>(
             2,
             14,
-            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemListener(this@VipFragment)
         ) {
             override fun getLayoutId(): Int = R.layout.item_music
@@ -93,7 +95,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override fun onResume() {
         super.onResume()
-        with(getMViewModel()) {
+        with(getViewModel()) {
             // The network fetch runs only while the list is null or empty. After that, each resume
             // rebuilds the list from MusicDataManager.pendingList, including the playing flag.
             if (musicList.value.isNullOrEmpty()) {
@@ -133,7 +135,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         }
 
         // The user is re-read on every resume so account changes made elsewhere show up.
-        getMViewModel().user.value = AccountManager.getUser(requireContext())
+        getViewModel().user.value = AccountManager.getUser(requireContext())
     }
 
     companion object {
@@ -149,7 +151,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      * The back press is always consumed and the activity always finishes.
      */
     override fun onBackPressed(): Boolean {
-        if (getMViewModel().goMain) {
+        if (getViewModel().goMain) {
             MainActivity.launch(requireActivity())
         }
         requireActivity().finish()

@@ -1,0 +1,21 @@
+// Stand-in for the framework's Alipay payment request com.ahzy.common.AliPayRequest: no payment is made, it answers unpaid.
+package com.ahzy.common
+
+import android.app.Activity
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+
+/** Reports [callback] false: nothing here can take an Alipay payment. The extras are not used. */
+class AliPayRequest(
+    private val app: Application,
+    private val price: Double,
+    private val goodName: String,
+    private val extra: Any?,
+    private val callback: (paid: Boolean) -> Unit,
+    private val activity: Activity,
+    private val options: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        callback(false)
+    }
+}
