@@ -15,7 +15,7 @@ class DeleteDialogConfigurer(
     (CommonBindDialog<DialogDeteleLayoutBinding>) -> Unit {
 
     /**
-     * Sets up the confirmation before it is shown: its layout, 90% of the width, and a bindAction
+     * Sets up the confirmation before it is shown: its layout, 90% of the width, and an action
      * that attaches the button listeners to the binding.
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeteleLayoutBinding>) {

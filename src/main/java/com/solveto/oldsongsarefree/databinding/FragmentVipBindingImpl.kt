@@ -362,7 +362,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         }
         var pageOnClickPay: OnClickListenerImpl? = null
         var pageOnClickBacks: OnClickListenerImpl1? = null
-        // With a null page, both listeners stay null and bindClick receives null. Existing
+        // With a null page, both listeners stay null and setClickListener receives null. Existing
         // listener objects are reused and only repointed at the new page.
         if ((dirtyFlags and 0x60L) != 0L && page != null) {
             var payListener = mPageOnClickPayAndroidViewViewOnClickListener
@@ -468,7 +468,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             BindingAdapters.setClickListener(wxPay, mCallback4)
         }
         if ((dirtyFlags and 0x52L) != 0L) {
-            // A null avatarUrl still reaches bindImageUrl, together with the placeholder drawable.
+            // A null avatarUrl still reaches setImageUrl, together with the placeholder drawable.
             BindingAdapters.setImageUrl(this.mboundView1,
                     userAvatarUrl,
                     AppCompatResources.getDrawable(mboundView1.context, 2131165865),
@@ -575,8 +575,8 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         }
 
         /**
-         * Returns null for a null page, so the binding hands bindClick a null listener instead of
-         * one that would fail on click.
+         * Returns null for a null page, so the binding hands setClickListener a null listener
+         * instead of one that would fail on click.
          */
         fun setValue(value: VipFragment?): OnClickListenerImpl? {
             this.value = value
