@@ -19,7 +19,7 @@ abstract class AhzyMineFragment : BaseVMFragment() {
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getViewModel(): BaseViewModel
+    abstract fun getMViewModel(): BaseViewModel
 
     abstract fun getInfoTextView(): TextView
 
@@ -32,6 +32,6 @@ abstract class AhzyMineFragment : BaseVMFragment() {
 
     override fun onResume() {
         super.onResume()
-        (getViewModel() as? AhzyMineViewModel)?.user?.value = AccountManager.getUser(requireContext())
+        (getMViewModel() as? AhzyMineViewModel)?.user?.value = AccountManager.getUser(requireContext())
     }
 }

@@ -8,10 +8,11 @@ import com.solveto.oldsongsarefree.MyApplication
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.data.bean.SearchHisBean
 import com.solveto.oldsongsarefree.module.service.MyPlayerService
+import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import playlist.MusicPlaylist
-import di.KoinHolder
+import org.koin.core.context.GlobalContext
 import prefs.PrefsHelper
 import snow.player.PlaybackState
 import snow.player.PlayerClient
@@ -45,10 +46,10 @@ object MusicDataManager {
     }
 
     private val musicListAdapter by lazy {
-        // This throws until KoinHolder holds a started application.
-        val koinApplication = KoinHolder.koinApplication
+        // This throws until Koin is started.
+        val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        (koinApplication.a.c().c(null, Moshi::class, null) as Moshi).adapter<MutableList<MusicDataBean>>()
+        koinApplication.get<Moshi>().adapter<MutableList<MusicDataBean>>()
     }
 
     var initialized = false
@@ -67,7 +68,7 @@ object MusicDataManager {
     }
 
     val playerViewModel by lazy {
-        org.koin.java.b.b(PlayerViewModel::class.java).value as PlayerViewModel
+        org.koin.java.KoinJavaComponent.inject(PlayerViewModel::class.java).value as PlayerViewModel
     }
 
     /**
@@ -78,7 +79,7 @@ object MusicDataManager {
     /**
      *当前播放列表
      */
-    var musicPlaylist: List<MusicDataBean> = ArrayList()
+    var musicPlaylist: MutableList<MusicDataBean> = ArrayList()
 
     /**
      *currentIndex
@@ -91,23 +92,50 @@ object MusicDataManager {
     val downList: ArrayList<MusicDataBean> = ArrayList()
 
     //pendingList
-    val pendingList: ArrayList<MusicDataBean?> = ArrayList()
+    val pendingList: ArrayList<MusicDataBean> = ArrayList()
     val loveList: ArrayList<MusicDataBean> = ArrayList()
 
-    var searchHistory: MutableList<SearchHisBean?> = ArrayList()
+    var searchHistory: MutableList<SearchHisBean> = ArrayList()
 
     //        Adapter
     private val searchHistoryAdapter by lazy {
-        val koinApplication = KoinHolder.koinApplication
+        val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        (koinApplication.a.c().c(null, Moshi::class, null) as Moshi).adapter<MutableList<SearchHisBean>>()
+        koinApplication.get<Moshi>().adapter<MutableList<SearchHisBean>>()
     }
 
     //        Adapter
     private val downListAdapter by lazy {
-        val koinApplication = KoinHolder.koinApplication
+        val koinApplication = GlobalContext.getOrNull()
             ?: throw IllegalStateException("KoinApplication has not been started")
-        (koinApplication.a.c().c(null, Moshi::class, null) as Moshi).adapter<MutableList<MusicDataBean>>()
+        koinApplication.get<Moshi>().adapter<MutableList<MusicDataBean>>()
+    }
+
+    /** Reads back the stored loves, downloads and search history. */
+    fun restore() {
+        val context = appContext ?: return
+        fun <T> read(key: String, adapter: JsonAdapter<MutableList<T>>) =
+            PrefsHelper.getString(context, key, null)?.let { adapter.fromJson(it) }.orEmpty()
+        loveList.apply { clear(); addAll(read("love_lists", musicListAdapter)) }
+        downList.apply { clear(); addAll(read("down_list", downListAdapter)) }
+        searchHistory = read("search_history", searchHistoryAdapter).toMutableList()
+    }
+
+    fun saveSearchHistory() {
+        val json = searchHistoryAdapter.toJson(searchHistory)
+        appContext?.let { PrefsHelper.putString(it, "search_history", json)?.apply() }
+    }
+
+    fun clearPendingList() {
+        pendingList.clear()
+    }
+
+    /**
+     * The playing song was removed from list at index: the list plays on from the song that took
+     * its place, or from its new last song.
+     */
+    fun updatePlaying(index: Int, list: List<MusicDataBean>) {
+        if (list.isNotEmpty()) setPlaylistAndPlay(minOf(index, list.lastIndex), list)
     }
 
     //LoveList
@@ -139,7 +167,7 @@ object MusicDataManager {
             loveList.add(currentMusic)
         } else {
             if (find == null) return
-            loveList.remove(currentMusic)
+            loveList.remove(find)
         }
         val json = musicListAdapter.toJson(loveList)
         appContext?.let { PrefsHelper.putString(it, "love_lists", json)?.apply() }
@@ -164,8 +192,8 @@ object MusicDataManager {
     fun isCurrentLoved(): Boolean {
         var loved = false
         playerViewModel.also {
-            if (!it.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-            val value = it.H.value
+            if (!it.isInitialized()) throw IllegalStateException("PlayerViewModel not initialized yet.")
+            val value = it.playingMusicItem.value
             value?.let { v ->
                 loved =
                     loveList.find {
@@ -182,11 +210,11 @@ object MusicDataManager {
 
     fun isNowPlaying(musicDataBean: MusicDataBean): Boolean {
         val model = playerViewModel
-        if (!model.e0) throw IllegalStateException("PlayerViewModel not initialized yet.")
-        val value = model.H.value ?: return false
+        if (!model.isInitialized()) throw IllegalStateException("PlayerViewModel not initialized yet.")
+        val value = model.playingMusicItem.value ?: return false
         // A paused or stopped track with the same mediaId gives false.
         return value.mediaId == musicDataBean.mMusicItem?.mediaId &&
-                playerViewModel.d().value == PlaybackState.PLAYING
+                playerViewModel.playbackState.value == PlaybackState.PLAYING
     }
 
     fun setPlaylistAndPlay(index: Int, musicDataBeanList: List<MusicDataBean>?) {
@@ -194,7 +222,7 @@ object MusicDataManager {
         // musicPlaylist is replaced before the items are converted. If any mMusicItem is null, the
         // !! below throws after this assignment, and the player's playlist is left unchanged.
         this.musicPlaylist =
-            if (musicDataBeanList.isEmpty()) ArrayList() else musicDataBeanList
+            if (musicDataBeanList.isEmpty()) ArrayList() else musicDataBeanList.toMutableList()
 
         val allList = mutableListOf<MusicItem>()
         musicDataBeanList.forEach {
@@ -202,9 +230,9 @@ object MusicDataManager {
         }
         val model = playerViewModel
         val playlist = MusicPlaylist("", allList, true, null)
-        // When e0 is false, the playlist is not pushed and no error is raised. isNowPlaying and
+        // When isInitialized() is false, the playlist is not pushed and no error is raised. isNowPlaying and
         // isCurrentLoved throw in that state instead.
-        if (model.e0) model.n.setPlaylist(playlist, index, true)
+        if (model.isInitialized()) model.playerClient.setPlaylist(playlist, index, true)
         // This runs after musicPlaylist is replaced, so isNextLoved reads the new list.
         MyApplication.isAdShowing.value = isNextLoved()
     }
@@ -217,7 +245,7 @@ object MusicDataManager {
         }
         val model = playerViewModel
         val playlist = MusicPlaylist("", allList, true, null)
-        if (model.e0) model.n.setPlaylist(playlist, index, true)
+        if (model.isInitialized()) model.playerClient.setPlaylist(playlist, index, true)
     }
 
     fun currentIndex(): Int {

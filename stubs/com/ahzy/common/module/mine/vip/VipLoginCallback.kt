@@ -17,7 +17,7 @@ class VipLoginCallback(
 ) : (Boolean) -> Unit {
     override fun invoke(signedIn: Boolean) {
         if (!signedIn) return
-        val vm = page.getViewModel()
+        val vm = page.getMViewModel()
         vm.showLoading()
         AccountManager.beforePay()
         val activity = page.requireActivity()

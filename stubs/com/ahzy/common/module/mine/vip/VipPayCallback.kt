@@ -6,7 +6,7 @@ import util.ToastUtils
 /** Ends the loading state and tells the user how the payment went. */
 class VipPayCallback(private val page: AhzyVipFragment<*, *>) : (Boolean) -> Unit {
     override fun invoke(paid: Boolean) {
-        page.getViewModel().hideLoading()
+        page.getMViewModel().hideLoading()
         ToastUtils.show(page, if (paid) "支付成功" else "支付未完成")
     }
 }
