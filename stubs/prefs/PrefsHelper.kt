@@ -22,7 +22,7 @@ object PrefsHelper {
 
     fun putLong(context: Context, key: String, value: Long) = write(context) { putLong(key, value) }
 
-    fun getString(context: Context, key: String): String? = prefs(context).getString(key, null)
+    fun getString(context: Context, key: String, defValue: String?): String? = prefs(context).getString(key, defValue)
 
     fun getLong(context: Context, key: String, defValue: Long): Long = prefs(context).getLong(key, defValue)
 }

@@ -15,17 +15,19 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.viewbinding.ViewBinding
 
 /** A dialog built by [config] (a builder lambda or a configuration class). */
-fun <B : ViewDataBinding> bindDialog(config: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
-    CommonBindDialog<B>().apply(config)
+inline fun <reified B : ViewBinding> bindDialog(config: CommonBindDialog<B>.() -> Unit): CommonBindDialog<B> =
+    CommonBindDialog<B>().also { it.bindingClass = B::class.java }.apply(config)
 
 /**
- * A dialog fragment (so also a LifecycleOwner) that inflates [layoutId] through data binding and
- * runs [action] with the binding and the dialog. Width as a share of the screen, dim, gravity,
- * corner radius (dp) and animation (1: slide up) are applied to its window when it starts.
+ * A dialog fragment (so also a LifecycleOwner) that inflates [layoutId] through data binding (or,
+ * for a plain layout, its view binding's bind) and runs [action] with the binding and the dialog.
+ * Width as a share of the screen, dim, gravity, corner radius (dp) and animation (1: slide up) are
+ * applied to its window when it starts.
  */
-open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
+open class CommonBindDialog<B : ViewBinding> : DialogFragment() {
 
     var layoutId: Int = 0
     var dimAmount: Float = 0.5f
@@ -33,9 +35,10 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     var cornerRadius: Float = 0f
     var action: ((B, Dialog?) -> Unit)? = null
 
+    @PublishedApi internal var bindingClass: Class<*>? = null
+    @PublishedApi internal var host: FragmentActivity? = null
     private var widthShare = 0f
     private var windowGravity = Gravity.CENTER
-    private var host: FragmentActivity? = null
 
     fun setWidthScale(scale: Float) {
         widthShare = scale
@@ -46,10 +49,10 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     }
 
     /** A second dialog built by [onAction], shown later with show() over [activity]. */
-    fun <T : ViewDataBinding> createSimple(
+    inline fun <reified T : ViewBinding> createSimple(
         activity: FragmentActivity,
         onAction: CommonBindDialog<T>.() -> Unit,
-    ): CommonBindDialog<T> = CommonBindDialog<T>().apply(onAction).also { it.host = activity }
+    ): CommonBindDialog<T> = bindDialog(onAction).also { it.host = activity }
 
     fun show(activity: FragmentActivity) {
         host = activity
@@ -59,8 +62,14 @@ open class CommonBindDialog<B : ViewDataBinding> : DialogFragment() {
     fun show() = show(requireNotNull(host) { "no activity to show the dialog over" })
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        val binding = DataBindingUtil.inflate<B>(inflater, layoutId, container, false)
-        binding.lifecycleOwner = this
+        val type = bindingClass
+        @Suppress("UNCHECKED_CAST")
+        val binding = if (type == null || ViewDataBinding::class.java.isAssignableFrom(type)) {
+            DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, container, false)
+                .also { it.lifecycleOwner = this } as B
+        } else {
+            type.getMethod("bind", View::class.java).invoke(null, inflater.inflate(layoutId, container, false)) as B
+        }
         action?.invoke(binding, dialog)
         return binding.root
     }

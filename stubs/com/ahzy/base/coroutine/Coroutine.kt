@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
  */
 class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
 
-    private var success: (suspend CoroutineScope.(T) -> Unit)? = null
-    private var error: (suspend CoroutineScope.(Throwable) -> Unit)? = null
+    private var success: ((T) -> Unit)? = null
+    private var error: ((Throwable) -> Unit)? = null
 
     init {
         scope.launch(Dispatchers.Main) {
@@ -23,19 +23,19 @@ class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error?.invoke(this, e)
+                error?.invoke(e)
                 return@launch
             }
-            success?.invoke(this, result)
+            success?.invoke(result)
         }
     }
 
-    fun onSuccess(block: suspend CoroutineScope.(T) -> Unit): Coroutine<T> {
+    fun onSuccess(block: (T) -> Unit): Coroutine<T> {
         success = block
         return this
     }
 
-    fun onError(block: suspend CoroutineScope.(Throwable) -> Unit): Coroutine<T> {
+    fun onError(block: (Throwable) -> Unit): Coroutine<T> {
         error = block
         return this
     }
