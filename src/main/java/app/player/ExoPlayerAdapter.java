@@ -25,8 +25,8 @@ import com.google.android.exoplayer2.source.i_2;
 import com.google.android.exoplayer2.t0_2;
 import com.google.android.exoplayer2.w1_2;
 import com.google.android.exoplayer2.x_2;
-import com.google.android.exoplayer2.y1_2;
-import com.google.android.exoplayer2.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.z_2;
 import com.google.common.collect.ImmutableList;
 
@@ -80,7 +80,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
 
     public PlayerEventListener listener = new PlayerEventListener(this);
 
-    public ExoPlayerAdapter(@NonNull Context context, @NonNull z0_2 mediaItem) {
+    public ExoPlayerAdapter(@NonNull Context context, @NonNull MediaItem mediaItem) {
         x_2 builder = new x_2(context);
         i7.a_2.d(!builder.r);
         int state = 2;
@@ -105,12 +105,12 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         }
 
         // set the single media item as the playlist
-        List<z0_2> list = Collections.singletonList(mediaItem);
+        List<MediaItem> list = Collections.singletonList(mediaItem);
         // The playlist always holds exactly the one item passed in.
         player.G();
         ArrayList mediaSources = new ArrayList<>();
         for (int j = 0; j < list.size(); j++) {
-            z0_2 item = list.get(j);
+            MediaItem item = list.get(j);
             mediaSources.add(player.q.a(item));
         }
         player.G();
@@ -377,7 +377,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         int idx = exo.l();
         exo.G();
         exo.r.F();
-        y1_2 timeline = exo.b0.a;
+        Timeline timeline = exo.b0.a;
         // A negative index, or one not below p() on a non-empty timeline, throws
         // IllegalSeekPositionException.
         if (idx < 0 || !timeline.q() && idx >= timeline.p()) {

@@ -7,8 +7,8 @@ import com.google.android.exoplayer2.ExoPlaybackException;
 import com.google.android.exoplayer2.k1_2;
 import com.google.android.exoplayer2.m0_2;
 import com.google.android.exoplayer2.m1_2;
-import com.google.android.exoplayer2.y1_2;
-import com.google.android.exoplayer2.z0_2;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.MediaItem;
 
 import i7.f0_2;
 
@@ -187,7 +187,7 @@ public final class PlayerEventListener implements m1_2.b {
                         long bufferedUs = playbackInfo.q;
                         if (player.b0.k.a()) {
                             k1_2 info = player.b0;
-                            y1_2.b period = info.a.h(info.k.a, player.n);
+                            Timeline.Period period = info.a.h(info.k.a, player.n);
                             int groupIndex = player.b0.k.b;
                             long groupDurationUs = period.t.a(groupIndex).n;
                             // A group duration of Long.MIN_VALUE falls back to the period's own
@@ -196,9 +196,9 @@ public final class PlayerEventListener implements m1_2.b {
                         }
 
                         k1_2 info = player.b0;
-                        y1_2 timeline = info.a;
+                        Timeline timeline = info.a;
                         Object periodUid = info.k.a;
-                        y1_2.b period = player.n;
+                        Timeline.Period period = player.n;
                         timeline.h(periodUid, period);
                         bufferedPositionMs = f0_2.B(bufferedUs + period.r);
                     }
@@ -220,7 +220,7 @@ public final class PlayerEventListener implements m1_2.b {
 
     // 播放切换
     @Override
-    public final void Y(@Nullable z0_2 playbackInfoChanged, int reason) {
+    public final void Y(@Nullable MediaItem playbackInfoChanged, int reason) {
         // Only reason 0 notifies the state listener.
         if (reason == 0) {
             j_2.e stateListener = owner.stateListener;
