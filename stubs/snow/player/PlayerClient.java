@@ -50,6 +50,9 @@ public class PlayerClient {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
             if (!(service instanceof PlayerService.PlayerBinder)) {
+                // not the in-process service: bind again on the next command
+                bound = false;
+                context.unbindService(this);
                 return;
             }
             player = ((PlayerService.PlayerBinder) service).getPlayer();

@@ -187,10 +187,6 @@ public final class g_2 {
             return;
         }
         prepared = true;
-        int duration = player.getDuration();
-        if (duration > 0) {
-            q.a.duration = duration;
-        }
         if (seekOnPrepared > 0) {
             player.seekTo(seekOnPrepared);
             seekOnPrepared = 0;

@@ -233,9 +233,8 @@ public final class m0_2 {
         }
     }
 
-    /** sendRendererMessage */
+    /** sendRendererMessage: the silent renderer takes no volume or other settings */
     public void y(int trackType, int messageType, @Nullable Object payload) {
-        k.u.d(s0_2.MSG_RENDERER_MESSAGE, new Object[]{trackType, messageType, payload}).a();
     }
 
     void handlePlaybackInfo(s0_2.d update) {

@@ -22,7 +22,6 @@ public final class s0_2 {
     static final int MSG_STOP = 6;
     static final int MSG_RELEASE = 7;
     static final int MSG_SET_REPEAT_MODE = 11;
-    static final int MSG_RENDERER_MESSAGE = 14;
     static final int MSG_SET_MEDIA_SOURCES = 17;
 
     /** PlaybackInfoUpdateListener */
@@ -90,7 +89,6 @@ public final class s0_2 {
     private int pendingOperationAcks;
     private boolean pendingDiscontinuity;
     private int repeatMode;
-    private float volume = 1f;
 
     s0_2(Looper looper, e updateListener, k1_2 playbackInfo) {
         this.u = new SystemHandlerWrapper(looper, this::handleMessage);
@@ -150,13 +148,6 @@ public final class s0_2 {
                 return true;
             case MSG_SET_REPEAT_MODE:
                 repeatMode = msg.arg1;
-                return true;
-            case MSG_RENDERER_MESSAGE:
-                Object[] message = (Object[]) msg.obj;
-                // the audio renderer's volume: kept, though nothing is heard
-                if ((int) message[0] == 1 && (int) message[1] == 2) {
-                    volume = (float) message[2];
-                }
                 return true;
             default:
                 return false;
