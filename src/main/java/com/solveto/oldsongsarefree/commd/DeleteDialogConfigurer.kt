@@ -15,14 +15,14 @@ class DeleteDialogConfigurer(
     (CommonBindDialog<DialogDeteleLayoutBinding>) -> Unit {
 
     /**
-     * Sets up the confirmation before it is shown: its layout, 90% of the width, and a bindAction
+     * Sets up the confirmation before it is shown: its layout, 90% of the width, and an action
      * that attaches the button listeners to the binding.
      */
     override fun invoke(dialog: CommonBindDialog<DialogDeteleLayoutBinding>) {
         dialog.layoutId = R.layout.dialog_detele_layout
-        dialog.setWidthPercent(0.9f)
+        dialog.setWidthScale(0.9f)
 
         val binder = DeleteDialogBinder(dialog, dialogBinding, adapterRef)
-        dialog.bindAction = binder
+        dialog.action = binder
     }
 }

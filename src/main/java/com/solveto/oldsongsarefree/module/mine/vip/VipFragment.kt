@@ -29,6 +29,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         return viewModel
     }
 
+    override fun getLayoutId(): Int = R.layout.fragment_vip
+
     override fun getUrlTextView(): TextView {
         return mViewBinding.url
     }
@@ -84,7 +86,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         object : CommonAdapter<MusicDataBean>(
             2,
             14,
-            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemListener(this@VipFragment)
         ) {
             override fun getLayoutId(): Int = R.layout.item_music
