@@ -39,7 +39,7 @@ class PageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi)
                 it.mLoadMp3 = false
             }
             // Shown in reverse order of loveList.
-            musicLiveData.value = loveList.asReversedMutable()
+            musicLiveData.value = loveList.asReversed()
             return
         }
 
