@@ -15,7 +15,7 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.databinding.FragmentHomeBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Pages are built once from MusicDataManager.categories, one PageFragment per entry, carrying that

@@ -20,7 +20,7 @@ import com.solveto.oldsongsarefree.module.mine.MineFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import com.solveto.oldsongsarefree.module.util.AdHelper
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import prefs.PrefsHelper
 import util.ToastUtils
 

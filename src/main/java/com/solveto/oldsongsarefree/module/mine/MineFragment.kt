@@ -15,7 +15,7 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentMineBinding
 import com.solveto.oldsongsarefree.module.mine.mylove.MyLoveFragment
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
     val viewModel by viewModel<MineVm>()

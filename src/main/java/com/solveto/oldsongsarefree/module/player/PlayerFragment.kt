@@ -15,7 +15,7 @@ import com.solveto.oldsongsarefree.databinding.FragmentPlayerBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.util.AdHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import snow.player.PlaybackState
 import statusbar.StatusBarUtil
 import util.ToastUtils

@@ -13,7 +13,7 @@ import com.solveto.oldsongsarefree.databinding.FragmentSearchBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
 import com.solveto.oldsongsarefree.module.util.showInterstitial
 import h0.c_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Search page: results play from the tapped position, and history entries re-run or delete a

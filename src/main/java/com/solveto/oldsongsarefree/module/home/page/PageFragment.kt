@@ -11,7 +11,7 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentPageBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 

@@ -5,7 +5,7 @@ import com.ahzy.base.arch.list.ListHelper
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.databinding.FragmentMyLoveBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MyLoveFragment : MYBaseFragment<FragmentMyLoveBinding, MyLoveVm>() {
 

@@ -9,7 +9,7 @@ import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.StatusBarHelper
 import com.solveto.oldsongsarefree.databinding.FragmentSetingBinding
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SettingFragment : AhzyMineFragment() {
     private val viewModel by viewModel<SetingVm>()

@@ -18,7 +18,7 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentVipBinding
 import com.solveto.oldsongsarefree.module.main.MainActivity
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
