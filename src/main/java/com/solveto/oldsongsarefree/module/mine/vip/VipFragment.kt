@@ -100,7 +100,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             // rebuilds the list from MusicDataManager.pendingList, including the playing flag.
             if (musicList.value.isNullOrEmpty()) {
 
-                execute { mainApi.getMusicList("5199155506") }
+                execute { mainApi.fetchMusicList("5199155506") }
                     .onSuccess { netInfo ->
 
                         netInfo?.data?.toMutableList().also {
