@@ -30,7 +30,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
 
     abstract fun getLayoutId(): Int
 
-    abstract fun getViewModel(): VM
+    abstract fun getMViewModel(): VM
 
     abstract fun getUrlTextView(): TextView
 
@@ -49,7 +49,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         lifecycle.addObserver(loginResultLauncherLifecycleObserver)
-        getViewModel().handleArguments(arguments)
+        getMViewModel().handleArguments(arguments)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -70,7 +70,7 @@ abstract class AhzyVipFragment<VB : ViewDataBinding, VM : AhzyVipViewModel> : Ba
             override fun getLayoutId(): Int = getGoodsItemLayoutId()
         }
         goods.adapter = adapter
-        adapter.submitList(getViewModel().goodList)
+        adapter.submitList(getMViewModel().goodList)
     }
 
     companion object {

@@ -85,7 +85,7 @@ class MineFragment : AhzyMineFragment() {
     override fun getLayoutId(): Int = R.layout.fragment_mine
 
     override fun getInfoTextView(): TextView = TextView(requireContext())
-    override fun getViewModel(): BaseViewModel {
+    override fun getMViewModel(): BaseViewModel {
         return viewModel
     }
 

@@ -27,7 +27,7 @@ class SettingFragment : AhzyMineFragment() {
     /**
      * Hands the base fragment the same Koin instance that the binding receives as vm.
      */
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel(): BaseViewModel = viewModel
 
     /**
      * A fresh view outside the layout, so anything the base class writes to it never appears on

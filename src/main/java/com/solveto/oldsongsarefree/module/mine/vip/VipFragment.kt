@@ -25,7 +25,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     private val viewModel by viewModel<VipVm>()
 
-    override fun getViewModel(): VipVm {
+    override fun getMViewModel(): VipVm {
         return viewModel
     }
 
@@ -74,7 +74,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
         // Observed with the activity as lifecycle owner, not the fragment. toList hands the
         // adapter a new list instance, so a mutated list still gets diffed.
-        getViewModel().musicList.observe(requireActivity()) {
+        getMViewModel().musicList.observe(requireActivity()) {
             adapter.submitList(it.toList())
         }
     }
@@ -95,7 +95,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
     override fun onResume() {
         super.onResume()
-        with(getViewModel()) {
+        with(getMViewModel()) {
             // The network fetch runs only while the list is null or empty. After that, each resume
             // rebuilds the list from MusicDataManager.pendingList, including the playing flag.
             if (musicList.value.isNullOrEmpty()) {
@@ -135,7 +135,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         }
 
         // The user is re-read on every resume so account changes made elsewhere show up.
-        getViewModel().user.value = AccountManager.getUser(requireContext())
+        getMViewModel().user.value = AccountManager.getUser(requireContext())
     }
 
     companion object {
@@ -151,7 +151,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      * The back press is always consumed and the activity always finishes.
      */
     override fun onBackPressed(): Boolean {
-        if (getViewModel().goMain) {
+        if (getMViewModel().goMain) {
             MainActivity.launch(requireActivity())
         }
         requireActivity().finish()
