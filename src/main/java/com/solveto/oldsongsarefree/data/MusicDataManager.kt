@@ -115,7 +115,7 @@ object MusicDataManager {
     fun restore() {
         val context = appContext ?: return
         fun <T> read(key: String, adapter: JsonAdapter<MutableList<T>>) =
-            PrefsHelper.getString(context, key)?.let { adapter.fromJson(it) }.orEmpty()
+            PrefsHelper.getString(context, key, null)?.let { adapter.fromJson(it) }.orEmpty()
         loveList.apply { clear(); addAll(read("love_lists", musicListAdapter)) }
         downList.apply { clear(); addAll(read("down_list", downListAdapter)) }
         searchHistory = read("search_history", searchHistoryAdapter).toMutableList()
