@@ -12,13 +12,13 @@ import com.solveto.oldsongsarefree.data.bean.SearchHisBean
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.serche.SearchFragment
 import i7.o_2
-import j.e
+import listener.OnItemClickListener
 import v5.b
 
 // One class behind several callbacks; [n] is the object each of them works on.
 class n0_2(
     @JvmField val n: Any?,
-) : Function<Any?, Any?>, s0_2.e, TabLayoutMediator.TabConfigurationStrategy, o_2.a_2<Any?>, e<Any> {
+) : Function<Any?, Any?>, s0_2.e, TabLayoutMediator.TabConfigurationStrategy, o_2.a_2<Any?>, OnItemClickListener {
     override fun apply(input: Any?): Any? {
         val database = input as SupportSQLiteDatabase
         // n must be a RoomDatabase and input a SupportSQLiteDatabase, or the casts throw.
@@ -39,19 +39,14 @@ class n0_2(
         tab.setCustomView(LayoutInflater.from(fragment.requireContext()).inflate(2131428310, null))
     }
 
-    override fun c(itemView: View, view: View, value: Any, position: Int) {
+    override fun onItemClick(itemView: View, view: View, value: Any?, position: Int) {
         val fragment = n as SearchFragment
         val bean = value as SearchHisBean
         // A click on this view only deletes the entry. Any other view in the item searches by the
         // bean's name.
         if (view.id == 2131231195) {
-            val list = fragment.mViewModel.searchHistory.value
-            if (list != null) {
-                list.removeAt(position)
-                // Assigning the same list back makes the LiveData notify observers of the removal.
-                // A null list leaves nothing to remove.
-                fragment.mViewModel.searchHistory.value = list
-            }
+            // Removes the entry from the stored history, and the LiveData notifies observers.
+            fragment.mViewModel.deleteHistory(bean)
             return
         }
         fragment.mViewModel.search(bean.name)

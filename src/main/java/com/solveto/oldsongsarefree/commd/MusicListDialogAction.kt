@@ -48,7 +48,7 @@ class MusicListDialogAction(
             onClickListener = {bean,position,view ->
             // The row's love, delete and download buttons are handled by the pending list's row
             // listener; a tap anywhere else on the row plays the song.
-            if (view.id != R.id.content) return@cmAdapter MusicItemClickListener2(play, context, bindDialog, down, p1, at).onItemViewClick(view, view, bean, position)
+            if (view.id != R.id.content) return@cmAdapter MusicItemClickListener2(play, context, bindDialog, down, p1, at).onItemClick(view, view, bean, position)
             play.invoke(bean,position)
             val randomInt = (1..3).random()
             val activity = context

@@ -2,23 +2,25 @@ package com.solveto.oldsongsarefree.commd
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
-import listener.OnItemClickListener
 
 /**
  * Uses the same row layout as MusicListDialogAdapter. The only difference is that it takes
- * MusicItemClickListener2 as the long-click listener.
+ * MusicItemClickListener2 as the row click listener.
  */
 class RandomMusicListDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
-    itemClickMap: Map<Int, OnItemClickListener?>?,
+    itemClickMap: Map<Int, Any?>?,
     itemLongClickListener: MusicItemClickListener2
 ) :
     CommonAdapter<MusicDataBean>(
+        BR.bean,
+        BR.onItemClick,
         itemClickMap = itemClickMap,
         itemCallback = itemCallback,
-        itemLongClickListener = itemLongClickListener
+        listener = itemLongClickListener
     ) {
     override fun getLayoutId(): Int {
         return R.layout.list_item_music

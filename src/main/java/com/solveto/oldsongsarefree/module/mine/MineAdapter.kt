@@ -2,7 +2,7 @@ package com.solveto.oldsongsarefree.module.mine
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import com.google.android.exoplayer2.n0_2
+import androidx.room.n0_2
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
 /**

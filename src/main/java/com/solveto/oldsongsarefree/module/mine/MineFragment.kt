@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.AhzyMineFragment
-import com.google.android.exoplayer2.n0_2
+import androidx.room.n0_2
 import com.google.android.material.tabs.TabLayoutMediator
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager

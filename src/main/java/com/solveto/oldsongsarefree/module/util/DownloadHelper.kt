@@ -4,11 +4,15 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.adapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import org.koin.core.context.GlobalContext
+import prefs.PrefsHelper
 import java.io.File
 
 object DownloadHelper {
@@ -19,6 +23,7 @@ object DownloadHelper {
      * Fetches the song's audio into the app's files and, back on the main thread, records it in the
      * download list. A song without a loaded item, or a failed fetch, records nothing.
      */
+    @OptIn(ExperimentalStdlibApi::class)
     fun download(activity: FragmentActivity, bean: MusicDataBean) {
         val item = bean.mMusicItem ?: return
         val file = File(activity.filesDir, "down/${item.mediaId}")
@@ -36,7 +41,9 @@ object DownloadHelper {
             bean.mDownPath = file.path
             bean.mDownStatus.set(2)
             MusicDataManager.downList.add(bean)
-            MusicDataManager.saveDownList()
+            // Stored as MusicDataManager stores down_list, so the next start reads it back.
+            val json = GlobalContext.get().get<Moshi>().adapter<MutableList<MusicDataBean>>().toJson(MusicDataManager.downList)
+            PrefsHelper.putString(activity, "down_list", json)
         }
     }
 }
