@@ -1,0 +1,53 @@
+package com.solveto.oldsongsarefree.module.main
+
+import android.os.Looper
+import android.widget.RadioButton
+import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.module.home.HomeFragment
+import com.solveto.oldsongsarefree.module.player.PlayerFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.MusicServer
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+    private val server = MusicServer().start(0)
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    /** J1: the launcher opens on Home; the Player tab shows the radio player and toasts an empty pending list. */
+    @Test
+    fun startsOnHomeAndThePlayerTabPlaysFromThePendingList() {
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val fragments = activity.supportFragmentManager
+        assertFalse(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isHidden)
+        assertEquals(null, fragments.findFragmentByTag(PlayerFragment::class.java.name))
+
+        MusicDataManager.pendingList.clear()
+        activity.findViewById<RadioButton>(R.id.tab2).isChecked = true
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+        val player = fragments.findFragmentByTag(PlayerFragment::class.java.name) as PlayerFragment
+        assertTrue(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isHidden)
+        assertTrue(player.mViewModel.isDianTai.value!!)
+        assertEquals("暂时没有音乐", ShadowToast.getTextOfLatestToast())
+    }
+}
