@@ -29,7 +29,7 @@ import kotlin.system.exitProcess
 object AppLauncher {
     @JvmStatic
     fun main(args: Array<String>) {
-        val server = MusicServer().start(0)
+        val server = MusicServer().start()
         val result = try { JUnitCore().run(Screen::class.java) } finally { server.stop() }
         result.failures.forEach { println(it.trace) }
         exitProcess(if (result.wasSuccessful()) 0 else 1)
