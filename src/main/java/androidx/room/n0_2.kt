@@ -2,6 +2,7 @@ package androidx.room
 
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.TextView
 import androidx.arch.core.util.Function
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.exoplayer2.s0_2
@@ -37,6 +38,8 @@ class n0_2(
         tab.setText(pair.first as CharSequence)
         // Inflated with a null root, so no parent supplies layout params.
         tab.setCustomView(LayoutInflater.from(fragment.requireContext()).inflate(2131428310, null))
+        // The custom view hides the tab's own text, so its title view (tv_title_yt) shows it.
+        tab.customView!!.findViewById<TextView>(2131232974).text = tab.text
     }
 
     override fun onItemClick(itemView: View, view: View, value: Any?, position: Int) {

@@ -45,7 +45,8 @@ object AppLauncher {
             val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             val launcher = Class.forName(intent.component!!.className) as Class<Activity>
             val activity = Robolectric.buildActivity(launcher, intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            // The server answers on IO threads in real time: wait for them as well as the clock.
+            repeat(30) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
             val root = activity.window.decorView
             println("== ${launcher.simpleName} (${app.javaClass.simpleName})")
             print(root, 0)

@@ -57,7 +57,8 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
                 // position was broadcast.
                 val currentIndex = MusicDataManager.currentIndex()
                 val list = viewModel.musicLiveData.value
-                if (list != null && it in list.indices) {
+                // Only the page whose list is playing holds the dismissed song at that position.
+                if (list != null && it in list.indices && list[it] === MusicDataManager.musicPlaylist.getOrNull(it)) {
                     list.removeAt(it)
                     if (currentIndex == it) {
                         MusicDataManager.updatePlaying(currentIndex, list)

@@ -10,6 +10,7 @@ class PageLoadLambda(private val pageVm: PageVm, private val id:String) {
         // 1.
         result?.data?.toMutableList()?.forEach {
             it.mIsLove.set(MusicDataManager.isLoved(it))
+            it.mSelect.set(MusicDataManager.isNowPlaying(it))
             it.mDownStatus.set(if (MusicDataManager.checkDownloaded(it)) 2 else 1)
             it.mLoadMp3 = false
         }

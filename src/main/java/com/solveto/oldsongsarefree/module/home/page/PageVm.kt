@@ -49,12 +49,8 @@ class PageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi)
             val coroutine = execute {
                 mainApi?.fetchMusicList(id)
             }
-            coroutine.onSuccess { result ->
-                musicLiveData.value = result?.data?.toMutableList()
-            }
-            coroutine.onError {
-                musicLiveData.value = mutableListOf()
-            }
+            coroutine.onSuccess(PageLoadLambda(this, id)::invoke)
+            coroutine.onError(PageErrorLambda(this)::invoke)
         }else {
             musicLiveData.value?.forEach {
                 it.mIsLove.set(MusicDataManager.isLoved(it))
