@@ -1863,5 +1863,6 @@ public final class R {
         public static final int tab3 = 0x7f0808e2;
         public static final int text = 0x7f0808e3;
         public static final int image = 0x7f0808e4;
+        public static final int search = 0x7f0808e5;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayout.OnTabSelectedListener
@@ -14,6 +15,7 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.databinding.FragmentHomeBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
+import com.solveto.oldsongsarefree.module.serche.SearchFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
@@ -52,6 +54,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = viewModel
+        mViewBinding.root.findViewById<TextView>(R.id.search).setOnClickListener { ActivityLauncher(this).startFragment(SearchFragment::class.java) }
 
         // categories must already hold a value here, because !! throws on null.
         MusicDataManager.categories.value!!.forEach { pair ->
