@@ -5,6 +5,7 @@ import android.widget.RadioButton
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.module.home.HomeFragment
+import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +42,9 @@ class AppStartTest {
         assertFalse(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isHidden)
         assertEquals(null, fragments.findFragmentByTag(PlayerFragment::class.java.name))
 
+        // Home's first page joins its songs to the pending list when the server answers: let them land first.
+        val page = (fragments.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment).mFragmentList[1] as PageFragment
+        while (page.viewModel.musicLiveData.value == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
         MusicDataManager.pendingList.clear()
         activity.findViewById<RadioButton>(R.id.tab2).isChecked = true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

@@ -1,0 +1,138 @@
+package com.solveto.oldsongsarefree.module.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import api.MainApi
+import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.AccountManager
+import com.ahzy.common.data.bean.User
+import com.solveto.oldsongsarefree.MyApplication
+import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.data.MusicDataManager
+import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.module.home.page.PageFragment
+import com.solveto.oldsongsarefree.module.main.MainActivity
+import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.MusicServer
+import java.io.File
+import java.net.ServerSocket
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class HomeFragmentTest {
+    private val server = MusicServer().start(0)
+    private val app = RuntimeEnvironment.getApplication() as MyApplication
+
+    @After
+    fun stop() {
+        stopKoin()
+        server.stop()
+    }
+
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
+        }
+        assertTrue(done())
+    }
+
+    private fun openHome(): HomeFragment {
+        val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        return main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
+    }
+
+    private fun HomeFragment.page(position: Int) = mFragmentList[position] as PageFragment
+
+    /** The songs the page's list shows */
+    @Suppress("UNCHECKED_CAST")
+    private val PageFragment.rows get() = (mViewBinding.recyclerView.adapter as CommonAdapter<MusicDataBean>).currentList
+
+    private fun HomeFragment.open(position: Int) {
+        mViewBinding.tabLayout.getTabAt(position)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun song(id: Long) = runBlocking { GlobalContext.get().get<MainApi>().fetchMusicDetail(id)!! }
+
+    /** J2: the six titles over their categories' pages, opening on 最热; the VIP bar opens the VIP page, its close icon hides it. */
+    @Test
+    fun tabsTitleTheirPagesAndTheVipBarOpensTheVipPageOrCloses() {
+        MyApplication.vipInterVisible.value = true
+        val home = openHome()
+        val tabs = home.mViewBinding.tabLayout
+        val titles = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tv_title_yt).text.toString() }
+        assertEquals(listOf("喜欢", "最热", "老歌", "DJ", "广场舞", "国语"), titles)
+        assertEquals(MusicDataManager.categories.value, titles.zip(home.mFragmentList.map { it.requireArguments().getString("type") }))
+        assertEquals(1, home.mViewBinding.viewPager.currentItem)
+        assertEquals(1, tabs.selectedTabPosition)
+
+        val bar = home.mViewBinding.vipInter
+        assertEquals(View.VISIBLE, bar.visibility)
+        bar.getChildAt(1).performClick()
+        val vip = shadowOf(home.requireActivity()).nextStartedActivity
+        assertEquals(FragmentHostActivity::class.java.name, vip.component!!.className)
+        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        bar.getChildAt(2).performClick()
+        assertEquals(View.GONE, bar.visibility)
+    }
+
+    /** J3: a page lists its category's songs from the server with love and download marks; they join the pending list, 最热's also musicListLive. */
+    @Test
+    fun aPageListsItsCategorysSongsAndFeedsThePendingList() {
+        MusicDataManager.pendingList.clear()
+        val home = openHome()
+        until { home.page(1).rows.isNotEmpty() }
+        assertEquals(listOf("晚风轻轻吹", "月亮河边", "山路弯弯", "回家的小路"), home.page(1).rows.map { it.mMusicItem!!.title })
+        assertEquals(home.page(1).rows, MusicDataManager.musicListLive.value)
+
+        MusicDataManager.loveList.add(song(106))
+        MusicDataManager.downList.add(song(107).apply { mDownPath = File.createTempFile("107", ".wav").path })
+        home.open(2)
+        until { home.page(2).rows.isNotEmpty() }
+        val songs = home.page(2).rows
+        assertEquals(listOf("老街的灯", "送你一枝花", "旧时光", "月亮照窗台"), songs.map { it.mMusicItem!!.title })
+        assertEquals(listOf(false, true, false, false), songs.map { it.mIsLove.get() })
+        assertEquals(listOf(1, 1, 2, 1), songs.map { it.mDownStatus.get() })
+        assertEquals(home.page(1).rows + songs, MusicDataManager.pendingList)
+    }
+
+    /** With the server setting at a port where nothing answers, the page lists nothing and the app runs on. */
+    @Test
+    fun aServerThatDoesNotAnswerLeavesThePageEmpty() {
+        System.setProperty("music.server.url", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
+        val home = openHome()
+        until { home.page(1).viewModel.musicLiveData.value != null }
+        assertEquals(emptyList<MusicDataBean>(), home.page(1).rows)
+        assertTrue(home.isResumed)
+    }
+
+    /** 喜欢 lists nothing for a signed-out user while ads are on, and the loves, latest first, once signed in. */
+    @Test
+    fun lovesPageIsForSignedInUsers() {
+        val home = openHome()
+        MusicDataManager.loveList.addAll(listOf(song(101), song(105)))
+        home.open(0)
+        assertEquals(emptyList<MusicDataBean>(), home.page(0).rows)
+
+        AccountManager.saveUser(app, User(username = "u"))
+        home.open(1)
+        home.open(0)
+        assertEquals(listOf("老街的灯", "晚风轻轻吹"), home.page(0).rows.map { it.mMusicItem!!.title })
+    }
+}
