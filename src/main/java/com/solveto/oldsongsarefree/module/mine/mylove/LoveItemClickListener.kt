@@ -27,14 +27,16 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
         }
         when (view.id) {
             com.solveto.oldsongsarefree.R.id.delete -> {
-                val current = MusicDataManager.currentIndex()
+                // The song itself is compared: currentIndex() counts in the playlist, position in this list.
+                val playing = MusicDataManager.isNowPlaying(musicData)
                 val sourceSongList = fragment.mViewModel.songList
-                sourceSongList.value?.removeAt(position)
-                MusicDataManager.musicPlaylist = sourceSongList.value.takeIf { !it.isNullOrEmpty() } ?: mutableListOf()
-                // current is the index before removal, so the song now at that index starts
-                // playing.
-                if (current == position) {
-                    MusicDataManager.setPlaylistAndPlay(current, sourceSongList.value)
+                // A loved song is unloved, which stores the love list that this list views.
+                if (fragment.mType == "我的喜欢") MusicDataManager.toggleLove(musicData) else sourceSongList.value?.removeAt(position)
+                // When the deleted song was playing, this list becomes the playlist and the song
+                // that took its place starts playing.
+                if (playing) {
+                    MusicDataManager.musicPlaylist = sourceSongList.value.takeIf { !it.isNullOrEmpty() } ?: mutableListOf()
+                    MusicDataManager.updatePlaying(position, MusicDataManager.musicPlaylist)
                 }
                 // Reassigning the same list notifies observers after the in-place removal.
                 sourceSongList.value = sourceSongList.value

@@ -32,9 +32,9 @@ class MyLoveVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
                 }
             }.asReversed()
         } else {
-            // The filter reads the stored status before the loop below refreshes it.
-            songList.value = MusicDataManager.pendingList
-                .filter { it.mDownStatus.get() == 2 }.toMutableList().also { list ->
+            // A copy of the stored download list; the loop below refreshes each song's flags.
+            songList.value = MusicDataManager.downList
+                .toMutableList().also { list ->
                     list.forEach {
                         it.mIsLove.set(MusicDataManager.isLoved(it))
                         it.mSelect.set(MusicDataManager.isNowPlaying(it))

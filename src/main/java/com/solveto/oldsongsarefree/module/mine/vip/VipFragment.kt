@@ -44,7 +44,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun getGoodsItemLayoutId(): Int {
-        return R.layout.item_banner
+        return R.layout.item_good
     }
 
     override fun initGoodsRecyclerView(vipGoodRecyclerView: RecyclerView) {
@@ -97,7 +97,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         super.onResume()
         with(getMViewModel()) {
             // The network fetch runs only while the list is null or empty. After that, each resume
-            // rebuilds the list from MusicDataManager.pendingList, including the playing flag.
+            // refreshes the shown songs' flags, including the playing flag.
             if (musicList.value.isNullOrEmpty()) {
 
                 execute { mainApi.fetchMusicList("5199155506") }
@@ -125,7 +125,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                         musicList.value = mutableListOf()
                     }
             } else {
-                musicList.value = MusicDataManager.pendingList.filterNotNull().onEach {
+                musicList.value = musicList.value.orEmpty().onEach {
                     it.mIsLove.set(MusicDataManager.isLoved(it))
                     it.mSelect.set(MusicDataManager.isNowPlaying(it))
                     it.mDownStatus.set(if (MusicDataManager.checkDownloaded(it)) 2 else 1)

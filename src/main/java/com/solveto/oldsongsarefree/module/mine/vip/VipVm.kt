@@ -16,8 +16,8 @@ class VipVm(
 ) : AhzyVipViewModel(app) {
 
     override fun handleArguments(savedInstanceState: Bundle?) {
-        // A missing key defaults to false.
-        goMain = savedInstanceState?.getBoolean("goMain", false)!!
+        // A missing key, or no arguments at all, defaults to false.
+        goMain = savedInstanceState?.getBoolean("goMain", false) ?: false
     }
 
     var goMain = false
@@ -25,9 +25,10 @@ class VipVm(
     val user = MutableLiveData(AccountManager.getUser(app))
     val musicList = MutableLiveData<MutableList<MusicDataBean>>()
 
+    // Remaining milliseconds of the hour-long countdown started at the first visit
+    val countDown = MutableLiveData(0L)
+
     init {
-        // Remaining milliseconds of the hour-long countdown started at the first visit
-        val countDown = MutableLiveData(0L)
         val time = PrefsHelper.getLong(app, "sp_vip_count_down_start", 0L)
 
         // Remaining ms is one hour minus the elapsed time modulo one hour, from the first stored
