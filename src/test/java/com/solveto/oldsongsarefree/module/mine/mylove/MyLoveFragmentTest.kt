@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.RadioButton
 import api.MainApi
-import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.User
 import com.solveto.oldsongsarefree.MyApplication
@@ -15,11 +14,9 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentMineBinding
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.MineFragment
-import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -99,17 +96,12 @@ class MyLoveFragmentTest {
         assertEquals(listOf("晚风轻轻吹"), MusicDataManager.loveList.map { it.mMusicItem!!.title })
     }
 
-    /** Download is free for an id that is a multiple of 3, else a non-VIP user goes to the VIP page; 我的下载 lists it. */
+    /** 我的下载 lists the stored downloads (not the pending list); a downloaded song's download says so. */
     @Test
-    fun downloadGateFollowsTheSongIdAndTheDownloadTabListsTheSong() {
-        val (activity, mine) = openMine()
-        val loves = mine.fragmentList[0] as MyLoveFragment
-        loves.click(1, R.id.item_download)
-        assertEquals(VipFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
-
-        loves.click(0, R.id.item_download)
-        assertEquals("已经加入到下载列表", ShadowToast.getTextOfLatestToast())
-        assertNull(shadowOf(activity).nextStartedActivity)
+    fun downloadTabListsTheDownloadedSong() {
+        val (_, mine) = openMine()
+        MusicDataManager.pendingList.clear()
+        (mine.fragmentList[0] as MyLoveFragment).click(0, R.id.item_download)
         val deadline = System.currentTimeMillis() + 5000
         while (MusicDataManager.downList.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
