@@ -85,9 +85,8 @@ class HomeFragmentTest {
         val bar = home.mViewBinding.vipInter
         assertEquals(View.VISIBLE, bar.visibility)
         bar.getChildAt(1).performClick()
-        val vip = shadowOf(home.requireActivity()).nextStartedActivity
-        assertEquals(FragmentHostActivity::class.java.name, vip.component!!.className)
-        assertEquals(VipFragment::class.java.name, vip.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        val vip = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(home.requireActivity()).nextStartedActivity).setup().get()
+        assertTrue(vip.supportFragmentManager.findFragmentById(android.R.id.content) is VipFragment)
         bar.getChildAt(2).performClick()
         assertEquals(View.GONE, bar.visibility)
     }
