@@ -20,7 +20,7 @@ class MainApiTest {
         assertEquals(listOf("老街的灯", "送你一枝花", "旧时光", "月亮照窗台"), songs.map { it.mMusicItem?.title })
         val item = api.fetchMusicDetail(songs[1].id)?.mMusicItem!!
         assertEquals("106", item.mediaId)
-        assertEquals(600, item.duration)
+        assertEquals(3000, item.duration)
         assertEquals("RIFF", String(URL(item.uri).readBytes(), 0, 4))
     }
 

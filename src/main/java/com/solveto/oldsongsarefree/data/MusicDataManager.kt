@@ -233,8 +233,8 @@ object MusicDataManager {
         // When isInitialized() is false, the playlist is not pushed and no error is raised. isNowPlaying and
         // isCurrentLoved throw in that state instead.
         if (model.isInitialized()) model.playerClient.setPlaylist(playlist, index, true)
-        // This runs after musicPlaylist is replaced, so isNextLoved reads the new list.
-        MyApplication.isAdShowing.value = isNextLoved()
+        // The love state of the song that now plays.
+        MyApplication.isAdShowing.value = musicDataBeanList.getOrNull(index)?.let { isLoved(it) } ?: false
     }
 
     fun setPlaylist(index: Int, musicDataBeanList: List<MusicDataBean>?) {

@@ -17,6 +17,7 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.ActivityMainBinding
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.mine.MineFragment
+import com.solveto.oldsongsarefree.module.player.ObserverWrapper
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import com.solveto.oldsongsarefree.module.util.AdHelper
 import com.rainy.dialog.bindDialog
@@ -54,6 +55,11 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         MyApplication.isAdShowing.observe(this) {
             getViewModel().isLoved.value = it
         }
+        // Keeps the current playlist's select flags, which currentIndex() reads, on the song the player holds.
+        playerModelLazy.playbackState.observe(this, ObserverWrapper {
+            val item = playerModelLazy.playingMusicItem.value
+            MusicDataManager.musicPlaylist.forEach { it.mSelect.set(it.mMusicItem?.mediaId == item?.mediaId) }
+        })
         PrefsHelper.putValue(this, "guide_show", false).commit()
         AdHelper.showInterstitial(this, "inters_ad_home")
         // Add order fixes the tab indices (0 home, 1 player, 2 mine) and must match the radio
@@ -198,8 +204,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
     }
     override fun onResume() {
         super.onResume()
-        // Refreshes the love button on return, using the next track's state.
-        getViewModel().isLoved.value = MusicDataManager.isNextLoved()
+        // Refreshes the love button on return with the current track's state.
+        getViewModel().isLoved.value = MusicDataManager.isCurrentLoved()
     }
 
     fun onClickToPlay(view: View){

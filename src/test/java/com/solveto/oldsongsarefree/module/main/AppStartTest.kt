@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import server.MusicServer
 import java.time.Duration
@@ -25,9 +26,12 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     private val server = MusicServer().start(0)
+    private var main: ActivityController<MainActivity>? = null
 
     @After
     fun stop() {
+        // the Player tab's page observes the player for as long as its activity lives
+        main?.pause()?.stop()?.destroy()
         stopKoin()
         server.stop()
     }
@@ -37,7 +41,7 @@ class AppStartTest {
     fun startsOnHomeAndThePlayerTabPlaysFromThePendingList() {
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { main = it }.get()
         val fragments = activity.supportFragmentManager
         assertFalse(fragments.findFragmentByTag(HomeFragment::class.java.name)!!.isHidden)
         assertEquals(null, fragments.findFragmentByTag(PlayerFragment::class.java.name))
