@@ -4,7 +4,6 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
-import api.MainApi
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.User
@@ -14,15 +13,15 @@ import com.solveto.oldsongsarefree.bindPlayerService
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.databinding.DialogMusicListBinding
 import com.solveto.oldsongsarefree.databinding.DialogToastBinding
+import com.solveto.oldsongsarefree.module.home.HomeFragment
+import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -55,8 +54,6 @@ class MiniPlayerBarTest {
         server.stop()
     }
 
-    private fun song(id: Long) = runBlocking { GlobalContext.get().get<MainApi>().fetchMusicDetail(id)!! }
-
     /** The bar's buttons: title, love, play, next, remove, list */
     private fun MainActivity.bar(button: Int): View {
         val bar = (binding.root as ViewGroup).getChildAt(1) as ViewGroup
@@ -74,7 +71,9 @@ class MiniPlayerBarTest {
     @Test
     fun barControlsTheCurrentPlaylist() {
         val main = start()
-        val songs = listOf(song(101), song(102), song(103))
+        val page = (main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment).mFragmentList[1] as PageFragment
+        until { page.viewModel.musicLiveData.value != null }
+        val songs = page.viewModel.musicLiveData.value!!.toList()
         MusicDataManager.setPlaylistAndPlay(0, songs)
         idle()
         assertEquals(PlaybackState.PLAYING, player.playbackState.value)
@@ -96,30 +95,31 @@ class MiniPlayerBarTest {
         val sheet = main.dialogs().single()
         val rows = DataBindingUtil.getBinding<DialogMusicListBinding>(sheet.view!!)!!.rcLocal
         rows.measure(0, 0); rows.layout(0, 0, 1000, 2000)
-        assertEquals(3, rows.adapter!!.itemCount)
+        assertEquals(4, rows.adapter!!.itemCount)
         fun tap(row: Int) = rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(R.id.content).performClick()
         // a tap on the loved song that plays keeps it marked loved
         main.getViewModel().isLoved.value = false
         tap(1)
         until { main.getViewModel().isLoved.value!! }
         assertEquals("102", player.playingMusicItem.value?.mediaId)
-        tap(2)
-        untilPlaying("103")
+        tap(3)
+        untilPlaying("104")
         assertFalse(main.getViewModel().isLoved.value!!)
         sheet.dismiss()
         main.bar(3)
         assertEquals("没有下一曲了", ShadowToast.getTextOfLatestToast())
 
-        // not interested: the toast dialog shows for two seconds
+        // not interested: the song leaves its page, the toast dialog shows for two seconds
         main.bar(4)
+        assertEquals(songs.take(3), page.viewModel.musicLiveData.value)
         val toast = main.dialogs().single()
         assertEquals("不感兴趣，已减少推荐", DataBindingUtil.getBinding<DialogToastBinding>(toast.view!!)!!.text.text)
         idle(2100)
         assertEquals(emptyList<Any>(), main.dialogs())
 
         main.bar(0)
-        val page = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
-        assertTrue(page.supportFragmentManager.findFragmentById(android.R.id.content) is PlayerFragment)
+        val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
+        assertTrue(host.supportFragmentManager.findFragmentById(android.R.id.content) is PlayerFragment)
     }
 
     /** An empty playlist: next and not interested toast 播放列表为空, the list toasts that it has no data. */

@@ -19,6 +19,7 @@ import com.solveto.oldsongsarefree.databinding.FragmentPlayerBindingImpl
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.main.MainActivity
+import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -129,7 +130,7 @@ class PlayerFragmentTest {
         assertTrue(host.isFinishing)
     }
 
-    /** In MainActivity's Player tab the page is the radio: it plays the pending list, the disc turns, a left swipe plays the next song. */
+    /** In MainActivity's Player tab the page is the radio: it plays the pending list, the disc turns, the VIP entry shows, a left swipe plays the next song. */
     @Test
     fun playerTabIsTheRadioOverThePendingList() {
         val main = main()
@@ -146,6 +147,9 @@ class PlayerFragmentTest {
         assertEquals(MusicDataManager.pendingList[playing].mMusicItem!!.mediaId, player.playingMusicItem.value?.mediaId)
         val disc = PlayerFragment::class.java.getDeclaredField("animatorLazy").apply { isAccessible = true }.get(page) as Lazy<*>
         assertTrue((disc.value as ObjectAnimator).isRunning)
+        assertEquals(View.VISIBLE, page.view("imageView4").visibility)
+        page.click("imageView4")
+        assertEquals(VipFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
 
         page.mViewModel.playAt(0, MusicDataManager.pendingList)
         until { page.mViewModel.getCurrentIndex() == 0 && MusicDataManager.pendingList[0].mDianTaiSelect.get() }
