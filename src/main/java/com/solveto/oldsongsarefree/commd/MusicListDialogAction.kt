@@ -86,12 +86,18 @@ class MusicListDialogAction(
         p1.checkText.setOnClickListener {
             switchPlayMode(p, bindDialog)
         }
-        // Any other mode, including null before a value arrives, shows the single-loop icon.
+        // PLAYLIST_LOOP shows the list-loop icon and label, SHUFFLE the random ones; LOOP or any
+        // other mode, including null before a value arrives, shows single loop.
         val showPlayMode = fun(it: PlayMode?) {
             when (it) {
-                PlayMode.LOOP -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_loop)
+                PlayMode.PLAYLIST_LOOP -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_loop)
                 PlayMode.SHUFFLE -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_random)
                 else -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_single_loop)
+            }
+            p1.checkText.text = when (it) {
+                PlayMode.PLAYLIST_LOOP -> "列表循环"
+                PlayMode.SHUFFLE -> "随机播放"
+                else -> "单曲循环"
             }
         }
         // The dialog is the lifecycle owner, so this observer is bound to the dialog rather than
