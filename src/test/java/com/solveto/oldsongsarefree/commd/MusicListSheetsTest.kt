@@ -21,6 +21,7 @@ import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
+import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -66,12 +67,6 @@ class MusicListSheetsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) { idle(); Thread.sleep(10) }
-        assertTrue(done())
-    }
-
     private fun song(id: Long) = runBlocking { GlobalContext.get().get<MainApi>().fetchMusicDetail(id)!! }
 
     private val playing get() = MusicDataManager.playerViewModel.playingMusicItem.value?.mediaId
@@ -113,10 +108,10 @@ class MusicListSheetsTest {
         assertEquals(3, sheet.rows().adapter!!.itemCount)
 
         sheet.click(1, R.id.content)
-        until { playing == "102" }
+        until(Duration.ofMillis(500)) { playing == "102" }
         sheet.click(0, R.id.delete)
         assertEquals(listOf(102L, 103L), MusicDataManager.musicPlaylist.map { it.id })
-        until { sheet.rows().adapter!!.itemCount == 2 }
+        until(Duration.ofMillis(500)) { sheet.rows().adapter!!.itemCount == 2 }
         sheet.gates(activity)
 
         assertEquals("列表循环" to R.drawable.icon_play_list_aa, sheet.mode())
@@ -139,7 +134,7 @@ class MusicListSheetsTest {
         MusicDataManager.pendingList.clear()
         val activity = open()
         val page = (activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment).mFragmentList[1] as PageFragment
-        until { page.viewModel.musicLiveData.value != null }
+        until(Duration.ofMillis(500)) { page.viewModel.musicLiveData.value != null }
         val pending = MusicDataManager.pendingList.toList()
         activity.findViewById<RadioButton>(R.id.tab2).isChecked = true
         idle()
@@ -150,10 +145,10 @@ class MusicListSheetsTest {
         assertEquals(4, sheet.rows().adapter!!.itemCount)
 
         sheet.click(2, R.id.content)
-        until { MusicDataManager.musicPlaylist == pending && playing == pending[2].mMusicItem!!.mediaId }
+        until(Duration.ofMillis(500)) { MusicDataManager.musicPlaylist == pending && playing == pending[2].mMusicItem!!.mediaId }
         sheet.click(0, R.id.delete)
         assertEquals(pending.drop(1), MusicDataManager.pendingList)
-        until { sheet.rows().adapter!!.itemCount == 3 }
+        until(Duration.ofMillis(500)) { sheet.rows().adapter!!.itemCount == 3 }
 
         sheet.gates(activity)
 

@@ -15,6 +15,7 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,15 +42,6 @@ class HomeFragmentTest {
     fun stop() {
         stopKoin()
         server.stop()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
     }
 
     private fun openHome(): HomeFragment {
@@ -96,14 +88,14 @@ class HomeFragmentTest {
     fun aPageListsItsCategorysSongsAndFeedsThePendingList() {
         MusicDataManager.pendingList.clear()
         val home = openHome()
-        until { home.page(1).rows.isNotEmpty() }
+        until(Duration.ofMillis(10)) { home.page(1).rows.isNotEmpty() }
         assertEquals(listOf("晚风轻轻吹", "月亮河边", "山路弯弯", "回家的小路"), home.page(1).rows.map { it.mMusicItem!!.title })
         assertEquals(home.page(1).rows, MusicDataManager.musicListLive.value)
 
         MusicDataManager.loveList.add(song(106))
         MusicDataManager.downList.add(song(107).apply { mDownPath = File.createTempFile("107", ".wav").path })
         home.open(2)
-        until { home.page(2).rows.isNotEmpty() }
+        until(Duration.ofMillis(10)) { home.page(2).rows.isNotEmpty() }
         val songs = home.page(2).rows
         assertEquals(listOf("老街的灯", "送你一枝花", "旧时光", "月亮照窗台"), songs.map { it.mMusicItem!!.title })
         assertEquals(listOf(false, true, false, false), songs.map { it.mIsLove.get() })
@@ -116,7 +108,7 @@ class HomeFragmentTest {
     fun aServerThatDoesNotAnswerLeavesThePageEmpty() {
         System.setProperty("music.server.url", "http://localhost:${ServerSocket(0).use { it.localPort }}/")
         val home = openHome()
-        until { home.page(1).viewModel.musicLiveData.value != null }
+        until(Duration.ofMillis(10)) { home.page(1).viewModel.musicLiveData.value != null }
         assertEquals(emptyList<MusicDataBean>(), home.page(1).rows)
         assertTrue(home.isResumed)
     }

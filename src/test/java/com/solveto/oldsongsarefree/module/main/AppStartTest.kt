@@ -7,6 +7,7 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
+import com.solveto.oldsongsarefree.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,7 +49,7 @@ class AppStartTest {
 
         // Home's first page joins its songs to the pending list when the server answers: let them land first.
         val page = (fragments.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment).mFragmentList[1] as PageFragment
-        while (page.viewModel.musicLiveData.value == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
+        until { page.viewModel.musicLiveData.value != null }
         MusicDataManager.pendingList.clear()
         activity.findViewById<RadioButton>(R.id.tab2).isChecked = true
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))

@@ -16,6 +16,7 @@ import com.solveto.oldsongsarefree.databinding.DialogToastBinding
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
+import com.solveto.oldsongsarefree.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -38,13 +39,6 @@ class MiniPlayerBarTest {
     private val app = RuntimeEnvironment.getApplication()
     private val player get() = MusicDataManager.playerViewModel
     private fun idle(ms: Long = 300) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Song details come from the server on another thread: runs the main looper's due tasks until done. */
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(done())
-    }
 
     private fun untilPlaying(id: String) = until { player.playingMusicItem.value?.mediaId == id }
 

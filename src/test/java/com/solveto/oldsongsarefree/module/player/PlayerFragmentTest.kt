@@ -20,6 +20,7 @@ import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,12 +55,6 @@ class PlayerFragmentTest {
         activities.reversed().forEach { it.pause().stop().destroy() }
         stopKoin()
         server.stop()
-    }
-
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(done())
     }
 
     private fun song(id: Long) = runBlocking { GlobalContext.get().get<MainApi>().fetchMusicDetail(id)!! }

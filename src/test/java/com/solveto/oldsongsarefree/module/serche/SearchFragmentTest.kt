@@ -1,6 +1,5 @@
 package com.solveto.oldsongsarefree.module.serche
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -11,9 +10,9 @@ import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.bindPlayerService
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.module.main.MainActivity
+import com.solveto.oldsongsarefree.until
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -35,15 +34,6 @@ class SearchFragmentTest {
         server.stop()
     }
 
-    private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            Thread.sleep(10)
-        }
-        assertTrue(done())
-    }
-
     /** Opens the search page with Home's 搜索, as a user does. */
     private fun openSearch(): SearchFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
@@ -60,7 +50,7 @@ class SearchFragmentTest {
     private fun SearchFragment.searchBy(action: () -> Unit) {
         val before = mViewModel.searchResults.value
         action()
-        until { mViewModel.searchResults.value !== before }
+        until(Duration.ofMillis(10)) { mViewModel.searchResults.value !== before }
     }
 
     /** Types [word] and taps the search button. */
@@ -72,7 +62,7 @@ class SearchFragmentTest {
     /** The history row at [position], once the list shows the current history. */
     private fun SearchFragment.historyRow(position: Int): View {
         val rows = mViewBinding.recyclerViewItem1
-        until { (rows.adapter as CommonAdapter<*>).currentList == mViewModel.searchHistory.value && rows.findViewHolderForAdapterPosition(position) != null }
+        until(Duration.ofMillis(10)) { (rows.adapter as CommonAdapter<*>).currentList == mViewModel.searchHistory.value && rows.findViewHolderForAdapterPosition(position) != null }
         return rows.row(position)
     }
 
@@ -86,7 +76,7 @@ class SearchFragmentTest {
         assertEquals(listOf("月亮"), page.history)
 
         page.mViewBinding.recyclerViewItem2.row(1).performClick()
-        until { page.mViewModel.searchResults.value!![1].mSelect.get() }
+        until(Duration.ofMillis(10)) { page.mViewModel.searchResults.value!![1].mSelect.get() }
         assertEquals("月亮照窗台", MusicDataManager.playerViewModel.playingMusicItem.value!!.title)
         assertEquals(page.titles, MusicDataManager.musicPlaylist.map { it.mMusicItem!!.title })
     }
@@ -109,7 +99,7 @@ class SearchFragmentTest {
         stopKoin()
         app.onCreate()
         val again = openSearch()
-        until { again.mViewModel.searchHistory.value != null }
+        until(Duration.ofMillis(10)) { again.mViewModel.searchHistory.value != null }
         assertEquals(listOf("月亮"), again.history)
     }
 }

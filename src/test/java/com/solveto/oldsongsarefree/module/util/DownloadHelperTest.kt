@@ -16,6 +16,7 @@ import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.MineFragment
 import com.solveto.oldsongsarefree.module.mine.mylove.MyLoveFragment
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -81,11 +82,7 @@ class DownloadHelperTest {
         row.findViewById<View>(R.id.item_download).performClick()
         assertEquals("已经加入到下载列表", ShadowToast.getTextOfLatestToast())
         val song = MusicDataManager.loveList.first { it.id == 102L }
-        val deadline = System.currentTimeMillis() + 5000
-        while (song.mDownStatus.get() != 2 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        until { song.mDownStatus.get() == 2 }
         assertEquals("RIFF", String(File(song.mDownPath!!).readBytes(), 0, 4))
         assertEquals(R.drawable.down_icons, row.downloadMark())
 

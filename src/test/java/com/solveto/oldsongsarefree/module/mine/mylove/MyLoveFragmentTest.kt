@@ -14,6 +14,7 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentMineBinding
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.MineFragment
+import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -102,11 +103,7 @@ class MyLoveFragmentTest {
         val (_, mine) = openMine()
         MusicDataManager.pendingList.clear()
         (mine.fragmentList[0] as MyLoveFragment).click(0, R.id.item_download)
-        val deadline = System.currentTimeMillis() + 5000
-        while (MusicDataManager.downList.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        until { MusicDataManager.downList.isNotEmpty() }
 
         (mine.mViewBinding as FragmentMineBinding).viewPager.currentItem = 1
         shadowOf(Looper.getMainLooper()).idle()

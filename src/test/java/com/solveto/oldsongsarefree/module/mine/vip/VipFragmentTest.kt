@@ -11,6 +11,7 @@ import com.ahzy.common.data.bean.User
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.databinding.FragmentVipBinding
 import com.solveto.oldsongsarefree.module.main.MainActivity
+import com.solveto.oldsongsarefree.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,11 +61,7 @@ class VipFragmentTest {
         assertEquals(View.VISIBLE, binding.wxPay.visibility)
         assertTrue(vip.getMViewModel().countDown.value!! in 1..3_600_000L)
 
-        val deadline = System.currentTimeMillis() + 5000
-        while (vip.getMViewModel().musicList.value.isNullOrEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        until { !vip.getMViewModel().musicList.value.isNullOrEmpty() }
         val preview = listOf("老街的灯", "送你一枝花", "旧时光", "月亮照窗台")
         assertEquals(preview, vip.getMViewModel().musicList.value!!.map { it.mMusicItem!!.title })
         MusicDataManager.pendingList.clear()
