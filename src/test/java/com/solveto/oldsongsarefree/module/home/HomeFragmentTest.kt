@@ -124,6 +124,8 @@ class HomeFragmentTest {
         AccountManager.saveUser(app, User(username = "u"))
         home.open(1)
         home.open(0)
+        // the list adapter diffs against its earlier (empty) list on another thread
+        until { home.page(0).rows.isNotEmpty() }
         assertEquals(listOf("老街的灯", "晚风轻轻吹"), home.page(0).rows.map { it.mMusicItem!!.title })
     }
 }
