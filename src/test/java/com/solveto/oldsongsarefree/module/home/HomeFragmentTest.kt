@@ -2,14 +2,17 @@ package com.solveto.oldsongsarefree.module.home
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import api.MainApi
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.User
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.solveto.oldsongsarefree.MyApplication
 import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.bindPlayerService
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.home.page.PageFragment
@@ -19,6 +22,7 @@ import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -127,5 +131,42 @@ class HomeFragmentTest {
         // the list adapter diffs against its earlier (empty) list on another thread
         until { home.page(0).rows.isNotEmpty() }
         assertEquals(listOf("老街的灯", "晚风轻轻吹"), home.page(0).rows.map { it.mMusicItem!!.title })
+    }
+
+    /** J3, J4, J13: a 最热 row's tap plays that page's list from it; love waits for sign-in; download is free for ids that are multiples of 3, else the VIP page; deleting the playing row plays on from the next. */
+    @Test
+    fun rowsPlayLoveDownloadAndDelete() {
+        bindPlayerService(app)
+        val home = openHome()
+        val main = home.requireActivity() as MainActivity
+        val page = home.page(1)
+        until(Duration.ofMillis(10)) { page.rows.isNotEmpty() }
+        fun click(row: Int, id: Int) {
+            page.mViewBinding.recyclerView.findViewHolderForAdapterPosition(row)!!.itemView.findViewById<View>(id).performClick()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        val title = ((main.binding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(0) as TextView
+        for (row in listOf(1, 0)) {
+            click(row, R.id.content)
+            assertEquals(page.rows[row].mMusicItem!!.title, title.text)
+            assertEquals(listOf(row == 0, row == 1), page.rows.take(2).map { it.mSelect.get() })
+        }
+
+        click(2, R.id.item_love)
+        assertEquals(WeChatLoginActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        assertFalse(page.rows[2].mIsLove.get())
+        AccountManager.saveUser(app, User(username = "u"))
+        click(2, R.id.item_love)
+        assertTrue(page.rows[2].mIsLove.get() && MusicDataManager.isLoved(page.rows[2]))
+
+        click(1, R.id.item_download)
+        until { MusicDataManager.downList.isNotEmpty() }
+        assertTrue(File(MusicDataManager.downList.single().mDownPath!!).exists())
+        click(2, R.id.item_download)
+        assertEquals(FragmentHostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+
+        click(0, R.id.delete)
+        assertEquals(listOf("月亮河边", "山路弯弯", "回家的小路"), page.rows.map { it.mMusicItem!!.title })
+        assertEquals("月亮河边", title.text)
     }
 }

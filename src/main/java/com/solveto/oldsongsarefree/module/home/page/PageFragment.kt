@@ -3,6 +3,9 @@ package com.solveto.oldsongsarefree.module.home.page
 import android.os.Bundle
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.ahzy.common.AccountManager
+import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.ahzy.common.util.AdConfig
 import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.MyApplication
 import com.solveto.oldsongsarefree.R
@@ -11,7 +14,11 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentPageBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
+import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.solveto.oldsongsarefree.module.util.DownloadHelper
+import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtils
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
@@ -27,7 +34,8 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
     }
 
     private val mAdapter by lazy {
-        object : CommonAdapter<MusicDataBean>(BR.item, itemCallback = ListHelper.getSimpleItemCallback(), adapterLifecycleOwner = this@PageFragment) {
+        object : CommonAdapter<MusicDataBean>(BR.item, BR.onItemClick, itemCallback = ListHelper.getSimpleItemCallback(),
+            listener = OnItemClickListener { _, view, item, position -> onRowClick(view.id, item as MusicDataBean, position) }, adapterLifecycleOwner = this@PageFragment) {
             override fun getLayoutId(): Int = R.layout.simple_recycler_item_music
         }
     }
@@ -69,6 +77,34 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
             }
         }
 
+    }
+
+    /** A row's play, love, download and delete, as the loves list's LoveItemClickListener does them. */
+    private fun onRowClick(viewId: Int, musicData: MusicDataBean, position: Int) {
+        val list = viewModel.musicLiveData.value ?: return
+        when (viewId) {
+            R.id.content -> MusicDataManager.setPlaylistAndPlay(position, list.toMutableList())
+            R.id.item_love -> if (AdConfig.isAdEnabled() && !AccountManager.isLoggedIn(requireContext())) {
+                WeChatLoginActivity.start(this)
+            } else {
+                MusicDataManager.toggleLove(musicData)
+                musicData.mIsLove.set(MusicDataManager.isLoved(musicData))
+            }
+            R.id.item_download -> if (musicData.mDownStatus.get() == 2) {
+                ToastUtils.show(this, "该歌曲已经下载过")
+            } else if (musicData.id?.toInt()?.rem(3) != 0 && AdConfig.isAdEnabled() && !AccountManager.isVip(requireContext())) {
+                VipFragment.launch(this, false)
+            } else {
+                ToastUtils.show(this, "已经加入到下载列表")
+                DownloadHelper.download(requireActivity(), musicData)
+            }
+            R.id.delete -> {
+                val playing = MusicDataManager.isNowPlaying(musicData)
+                list.removeAt(position)
+                if (playing) MusicDataManager.updatePlaying(position, list.toMutableList())
+                viewModel.musicLiveData.value = list
+            }
+        }
     }
 
     override fun onResume() {
