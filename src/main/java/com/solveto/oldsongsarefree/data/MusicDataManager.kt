@@ -156,11 +156,9 @@ object MusicDataManager {
     }
 
     fun setCurrentLove(love: Boolean) {
-        val index = currentIndex()
-        // When the list is empty, currentIndex() gives 0, so this guard also returns early for an
-        // empty playlist.
-        if (index >= musicPlaylist.size) return
-        val currentMusic = musicPlaylist[index]
+        // The song that plays, from the list it was set from: the playlist, or the radio's pending list.
+        val playing = playerViewModel.playingMusicItem.value ?: return
+        val currentMusic = (musicPlaylist + pendingList).find { it.mMusicItem?.mediaId == playing.mediaId } ?: return
         val find = loveList.find { it.mMusicItem?.mediaId == currentMusic.mMusicItem?.mediaId }
         if (love) {
             if (find != null) return

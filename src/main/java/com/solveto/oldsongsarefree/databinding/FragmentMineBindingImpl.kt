@@ -218,9 +218,6 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
             if ((dirtyFlags and 0xbL) != 0L) {
                 dirtyFlags = if (vmOUserGetValueStatus) dirtyFlags or 0x80L else dirtyFlags or 0x40L
             }
-            if ((dirtyFlags and 0x1000L) != 0L) {
-                dirtyFlags = if (vmOUserStatus) dirtyFlags or 0x800L else dirtyFlags or 0x400L
-            }
             // A null vm, null LiveData or null value all count as logged out.
             vmOUserHasLoginingIfTxUz = vmOUserGetValue == null
             if ((dirtyFlags and 0xbL) != 0L) {
@@ -233,9 +230,12 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
                     dirtyFlags or 0x10L or 0x1000L
                 }
             }
+            if ((dirtyFlags and 0x1000L) != 0L) {
+                dirtyFlags = if (vmOUserStatus) dirtyFlags or 0x800L else dirtyFlags or 0x400L
+            }
             // A null user counts as status false and gets the first text.
             vmOUserGetValue_LoginUsmHideHideColorLiteralValCode =
-                if (vmOUserGetValueStatus) "开通即享受更多会员权益" else "尊贵的会员用户，您好！"
+                if (!vmOUserGetValueStatus) "开通即享受更多会员权益" else "尊贵的会员用户，您好！"
             // mboundView8 is shown for status true and mboundView9 otherwise, including when
             // logged out.
             vmOUserNotVip = !vmOUserStatus

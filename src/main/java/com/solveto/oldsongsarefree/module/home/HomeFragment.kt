@@ -34,11 +34,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     val mFragmentList = ArrayList<Fragment>()
 
     /**
-     * The adapter is tied to the activity rather than to this fragment. It hands back the same
-     * instances kept in mFragmentList.
+     * The adapter is tied to this fragment, so its pages pause and resume with the tab. It hands
+     * back the same instances kept in mFragmentList.
      */
     val mFragmentAdapter by lazy {
-        object : FragmentStateAdapter(requireActivity()) {
+        object : FragmentStateAdapter(this@HomeFragment) {
             override fun getItemCount(): Int {
                 return mFragmentList.size
             }

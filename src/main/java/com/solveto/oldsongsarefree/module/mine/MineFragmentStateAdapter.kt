@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
-class MineFragmentStateAdapter(val mineFragment: MineFragment, activity: FragmentActivity) : FragmentStateAdapter(activity) {
+class MineFragmentStateAdapter(val mineFragment: MineFragment, activity: FragmentActivity) : FragmentStateAdapter(mineFragment) {
 
     /**
      * Pages come straight from fragmentList, so the count changes only when that list does.

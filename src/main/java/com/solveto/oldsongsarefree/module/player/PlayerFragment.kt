@@ -162,6 +162,10 @@ class PlayerFragment :
         mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
         val activity = requireActivity()
         AdHelper.showInterstitial(activity,"inters_ad_play")
+        // The love mark follows the song that plays, in both modes.
+        MusicDataManager.playerViewModel.playingMusicItem.observe(viewLifecycleOwner) {
+            mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+        }
         // The activity is the lifecycle owner, so updates keep arriving while this fragment is
         // hidden.
         MusicDataManager.playerViewModel.playbackState.observe(activity,

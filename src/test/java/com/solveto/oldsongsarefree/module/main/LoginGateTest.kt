@@ -1,10 +1,12 @@
 package com.solveto.oldsongsarefree.module.main
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import api.MainApi
 import com.ahzy.common.AccountManager
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.solveto.oldsongsarefree.bindPlayerService
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,8 +39,10 @@ class LoginGateTest {
         val app = RuntimeEnvironment.getApplication()
         val song = runBlocking { GlobalContext.get().get<MainApi>().fetchMusicList("3778678") }!!.data!![0]
         MusicDataManager.loveList.clear()
-        MusicDataManager.musicPlaylist = mutableListOf(song)
+        bindPlayerService(app)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        MusicDataManager.setPlaylistAndPlay(0, listOf(song))
+        shadowOf(Looper.getMainLooper()).idle()
         // The mini-player bar's love button (title, love, play, next, remove, list).
         val love = ((activity.binding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(1)
 

@@ -7,13 +7,18 @@ import android.widget.RadioButton
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
 import com.ahzy.base.util.FragmentHostActivity
+import com.ahzy.common.AccountManager
+import com.ahzy.common.data.bean.User
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.google.android.material.tabs.TabLayout
 import com.solveto.oldsongsarefree.R
+import com.solveto.oldsongsarefree.module.home.HomeFragment
+import com.solveto.oldsongsarefree.module.home.page.PageFragment
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.mylove.MyLoveFragment
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
+import com.solveto.oldsongsarefree.until
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,7 +40,7 @@ class MineFragmentTest {
         server.stop()
     }
 
-    /** J8: the Mine tab's header signs in through the login stand-in; settings, VIP and the two list tabs. */
+    /** J8: the Mine tab's header signs in through the login stand-in and shows the user's VIP texts on every visit; settings, VIP and the two list tabs. */
     @Test
     fun mineTabSignsInAndOpensSettingsAndVip() {
         val app = RuntimeEnvironment.getApplication()
@@ -56,10 +61,24 @@ class MineFragmentTest {
         assertEquals(WeChatLoginActivity::class.java.name, login.component!!.className)
         Robolectric.buildActivity(WeChatLoginActivity::class.java, login).setup().get().window.decorView
             .let { ((it as ViewGroup).findViewById<View>(android.R.id.content) as ViewGroup).getChildAt(0).performClick() }
-        controller.pause().resume()
-        shadowOf(Looper.getMainLooper()).idle()
+        // a love made on the Home tab; back on Mine, the tab re-reads the user and the loves
+        val hot = (activity.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment).mFragmentList[1] as PageFragment
+        fun tab(id: Int) = activity.findViewById<RadioButton>(id).run { isChecked = true; shadowOf(Looper.getMainLooper()).idle() }
+        tab(R.id.tab1)
+        until { hot.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        hot.mViewBinding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_love).performClick()
+        tab(R.id.tab3)
         assertEquals("微信用户", (texts.getChildAt(0) as TextView).text)
         assertEquals("未开通会员", (texts.getChildAt(1) as TextView).text)
+        val vipRow = page.getChildAt(2) as ViewGroup
+        assertEquals("开通即享受更多会员权益", (vipRow.getChildAt(0) as TextView).text)
+        assertEquals(listOf("晚风轻轻吹"), (mine.fragmentList[0] as MyLoveFragment).mViewModel.songList.value!!.map { it.mMusicItem!!.title })
+
+        AccountManager.saveUser(app, User(username = "v", nickName = "会员", mStatus = true, expireTime = "2027-12-31"))
+        tab(R.id.tab1)
+        tab(R.id.tab3)
+        assertEquals("会员到期时间：2027-12-31", (texts.getChildAt(1) as TextView).text)
+        assertEquals("尊贵的会员用户，您好！", (vipRow.getChildAt(0) as TextView).text)
 
         page.getChildAt(0).performClick()
         assertEquals(SettingFragment::class.java.name, shadowOf(activity).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))

@@ -79,7 +79,7 @@ class PlayerFragmentTest {
         PlayerFragment.start(main)
         val host = Robolectric.buildActivity(FragmentHostActivity::class.java, shadowOf(main).nextStartedActivity).setup().also { activities += it }.get()
         val page = host.supportFragmentManager.findFragmentById(android.R.id.content) as PlayerFragment
-        // the songs last 0.6 s: single loop keeps each one playing
+        // the songs last 3 s: single loop keeps each one playing
         assertEquals(PlayMode.PLAYLIST_LOOP, player.playMode.value)
         page.click("imageView15")
         assertEquals(PlayMode.LOOP, player.playMode.value)
@@ -108,6 +108,11 @@ class PlayerFragmentTest {
         until { player.playingMusicItem.value?.mediaId == "102" }
         assertFalse(page.mViewModel.listChanged.value!!)
 
+        listOf(PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP).forEach {
+            page.click("imageView15")
+            assertEquals(it, player.playMode.value)
+        }
+
         val seek = page.mViewBinding.seek
         seek.progress = 2
         val seeker = shadowOf(seek).onSeekBarChangeListener
@@ -115,22 +120,24 @@ class PlayerFragmentTest {
         seeker.onStopTrackingTouch(seek)
         idle()
         assertEquals(2, player.playProgress.value)
-
-        listOf(PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP).forEach {
-            page.click("imageView15")
-            assertEquals(it, player.playMode.value)
-        }
+        // the song ends and the next, loved, starts: the mark follows
+        MusicDataManager.toggleLove(songs[2])
+        until(Duration.ofMillis(100)) { player.playingMusicItem.value?.mediaId == "103" }
+        assertTrue(page.mViewModel.listChanged.value!!)
 
         page.click("imageView1")
         assertTrue(host.isFinishing)
     }
 
-    /** In MainActivity's Player tab the page is the radio: it plays the pending list, the disc turns, the VIP entry shows, a left swipe plays the next song. */
+    /** In MainActivity's Player tab the page is the radio: it plays the pending list, the disc turns, the VIP entry shows, love follows and marks the song that plays, a left swipe plays the next song. */
     @Test
     fun playerTabIsTheRadioOverThePendingList() {
         val main = main()
         val home = main.supportFragmentManager.findFragmentByTag(HomeFragment::class.java.name) as HomeFragment
         until { (home.mFragmentList[1] as PageFragment).viewModel.musicLiveData.value != null }
+        AccountManager.saveUser(app, User(username = "u"))
+        val last = MusicDataManager.pendingList.last()
+        MusicDataManager.toggleLove(last)
         // the turning disc is an endless animation: frames only as the clock moves
         ShadowChoreographer.setPaused(true)
         main.findViewById<RadioButton>(R.id.tab2).isChecked = true
@@ -145,6 +152,13 @@ class PlayerFragmentTest {
         assertEquals(View.VISIBLE, page.view("imageView4").visibility)
         page.click("imageView4")
         assertEquals(VipFragment::class.java.name, shadowOf(main).nextStartedActivity.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+
+        // the mark is the loved last song's, and the love button unloves that song
+        page.mViewModel.playAt(MusicDataManager.pendingList.lastIndex, MusicDataManager.pendingList)
+        until { last.mDianTaiSelect.get() }
+        assertTrue(page.mViewModel.listChanged.value!!)
+        page.click("imageView19")
+        assertFalse(MusicDataManager.isLoved(last))
 
         page.mViewModel.playAt(0, MusicDataManager.pendingList)
         until { page.mViewModel.getCurrentIndex() == 0 && MusicDataManager.pendingList[0].mDianTaiSelect.get() }

@@ -2,6 +2,7 @@ package com.solveto.oldsongsarefree.module.mine.vip
 
 import android.os.Bundle
 import android.widget.TextView
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ahzy.base.arch.list.ItemListener
@@ -18,6 +19,8 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentVipBinding
 import com.solveto.oldsongsarefree.module.main.MainActivity
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DimensionUtils
 
@@ -71,6 +74,18 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
 
         (mViewBinding as FragmentVipBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         (mViewBinding as FragmentVipBinding).recyclerView.adapter = adapter
+
+        // The rest of the hour as mm:ss, counted down each second while the page is open; it
+        // starts a new hour at zero.
+        viewModel.countDown.observe(viewLifecycleOwner) {
+            (mViewBinding as FragmentVipBinding).countDown.text = String.format("%02d:%02d", it / 60_000, it / 1000 % 60)
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            while (true) {
+                delay(1000)
+                viewModel.countDown.value = (viewModel.countDown.value!! - 1000).let { if (it > 0) it else it + 3_600_000 }
+            }
+        }
 
         // Observed with the activity as lifecycle owner, not the fragment. toList hands the
         // adapter a new list instance, so a mutated list still gets diffed.

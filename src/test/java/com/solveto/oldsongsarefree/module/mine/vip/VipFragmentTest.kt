@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.MusicServer
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class VipFragmentTest {
@@ -47,7 +48,7 @@ class VipFragmentTest {
         return host to host.get().supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
     }
 
-    /** J11: goods, WeChat first, the 老歌 preview from the server, the hourly countdown; paying answers unpaid; back goes to main. */
+    /** J11: goods, WeChat first, the 老歌 preview from the server, the hourly countdown ticking; paying answers unpaid; back goes to main. */
     @Test
     fun vipPageListsGoodsAndPreviewAndPayingLeavesTheUserNonVip() {
         AccountManager.saveUser(app, User(username = "wechat_user", nickName = "微信用户"))
@@ -59,7 +60,10 @@ class VipFragmentTest {
         assertEquals("月度会员", ((goods.getChildAt(0) as ViewGroup).getChildAt(0) as TextView).text)
         assertEquals(PayChannel.WEPAY, vip.getMViewModel().payChannel.value)
         assertEquals(View.VISIBLE, binding.wxPay.visibility)
-        assertTrue(vip.getMViewModel().countDown.value!! in 1..3_600_000L)
+        assertEquals(3_599_999L, vip.getMViewModel().countDown.value)
+        assertEquals("59:59", binding.countDown.text)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("59:57", binding.countDown.text)
 
         until { !vip.getMViewModel().musicList.value.isNullOrEmpty() }
         val preview = listOf("老街的灯", "送你一枝花", "旧时光", "月亮照窗台")
