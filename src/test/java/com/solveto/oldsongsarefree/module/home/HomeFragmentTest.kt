@@ -133,7 +133,7 @@ class HomeFragmentTest {
         assertEquals(listOf("老街的灯", "晚风轻轻吹"), home.page(0).rows.map { it.mMusicItem!!.title })
     }
 
-    /** J3, J4, J13: a 最热 row's tap plays that page's list from it; love waits for sign-in; download is free for ids that are multiples of 3, else the VIP page; deleting the playing row plays on from the next. */
+    /** J3, J4, J13: a 最热 row's tap plays that page's list from it; love waits for sign-in; the playing row's download is free for ids that are multiples of 3, else the VIP page; deleting the playing row plays on from the next. */
     @Test
     fun rowsPlayLoveDownloadAndDelete() {
         bindPlayerService(app)
@@ -159,14 +159,16 @@ class HomeFragmentTest {
         click(2, R.id.item_love)
         assertTrue(page.rows[2].mIsLove.get() && MusicDataManager.isLoved(page.rows[2]))
 
+        // the download mark shows on the playing row
+        click(0, R.id.item_download)
+        assertEquals(FragmentHostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
+        click(1, R.id.content)
         click(1, R.id.item_download)
         until { MusicDataManager.downList.isNotEmpty() }
         assertTrue(File(MusicDataManager.downList.single().mDownPath!!).exists())
-        click(2, R.id.item_download)
-        assertEquals(FragmentHostActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
 
-        click(0, R.id.delete)
-        assertEquals(listOf("月亮河边", "山路弯弯", "回家的小路"), page.rows.map { it.mMusicItem!!.title })
-        assertEquals("月亮河边", title.text)
+        click(1, R.id.delete)
+        assertEquals(listOf("晚风轻轻吹", "山路弯弯", "回家的小路"), page.rows.map { it.mMusicItem!!.title })
+        assertEquals("山路弯弯", title.text)
     }
 }
