@@ -286,7 +286,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
                 if (!email.isNullOrEmpty()) {
                     try {
-                        isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$")
+                        isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
                             .matcher(email).matches()
                     } catch (e: Exception) {
                     }
@@ -307,13 +307,13 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
                 val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
-                // The toast below is shown whether or not an address was copied.
+                // The toast is shown only when an address was copied.
                 if (email != null) {
                     val context: Context = value.requireContext()
                     val systemService = context.getSystemService("clipboard")
                     (systemService as ClipboardManager).setPrimaryClip(ClipData.newPlainText("code", email))
+                    ToastUtils.show(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
                 }
-                ToastUtils.show(value, "\u5df2\u590d\u5236\u90ae\u7bb1\u5730\u5740")
             }
         }
     }

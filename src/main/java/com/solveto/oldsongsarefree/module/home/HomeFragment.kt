@@ -34,11 +34,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
     val mFragmentList = ArrayList<Fragment>()
 
     /**
-     * The adapter is tied to this fragment, so its pages pause and resume with the tab. It hands
-     * back the same instances kept in mFragmentList.
+     * A new adapter for each view, tied to the view's lifecycle, so its pages pause and resume with
+     * the tab and a view made again gets a fresh one. It hands back the same instances kept in
+     * mFragmentList.
      */
-    val mFragmentAdapter by lazy {
-        object : FragmentStateAdapter(this@HomeFragment) {
+    val mFragmentAdapter
+        get() = object : FragmentStateAdapter(childFragmentManager, viewLifecycleOwner.lifecycle) {
             override fun getItemCount(): Int {
                 return mFragmentList.size
             }
@@ -47,7 +48,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
                 return mFragmentList[position]
             }
         }
-    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -58,7 +58,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.root.findViewById<TextView>(R.id.search).setOnClickListener { ActivityLauncher(this).startFragment(SearchFragment::class.java) }
 
         // categories must already hold a value here, because !! throws on null.
-        MusicDataManager.categories.value!!.forEach { pair ->
+        if (mFragmentList.isEmpty()) MusicDataManager.categories.value!!.forEach { pair ->
             val typeName = pair.second
 
             val fragment = PageFragment()
@@ -109,11 +109,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
 
 
     /**
-     * Titles are shifted by one: position p shows categories[p-1].first, so position 2 shows entry
-     * 1. Position 0, or any position past the list, shows "喜欢".
+     * Position p shows categories[p].first, the label of the page at p. Any position past the list
+     * shows "喜欢".
      */
     private fun createTabTitle(position: Int): String {
-        val pos = position-1
+        val pos = position
         return if (pos >= 0 && pos < MusicDataManager.categories.value!!.size) {
             MusicDataManager.categories.value!![pos].first
         }else{

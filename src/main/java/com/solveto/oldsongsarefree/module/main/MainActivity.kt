@@ -194,6 +194,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                 // Runs whenever the index was in range, whether or not a next track existed, so
                 // the dialog also follows the "no next" toast.
                 MyApplication.currentPosition.value = MusicDataManager.currentIndex()
+                // Cleared once delivered, so a page that starts observing later drops no song again.
+                MyApplication.currentPosition.value = null
                 bindDialog(ToastDialogConfig(this)).show(this)
             }
         } else {

@@ -166,9 +166,9 @@ class PlayerFragment :
         MusicDataManager.playerViewModel.playingMusicItem.observe(viewLifecycleOwner) {
             mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
         }
-        // The activity is the lifecycle owner, so updates keep arriving while this fragment is
-        // hidden.
-        MusicDataManager.playerViewModel.playbackState.observe(activity,
+        // The view is the lifecycle owner; a hidden tab stays started, so updates keep arriving
+        // while this fragment is hidden.
+        MusicDataManager.playerViewModel.playbackState.observe(viewLifecycleOwner,
             ObserverWrapper{
                 // Each state change recomputes the select flag of every entry. In DianTai mode it
                 // sets mDianTaiSelect, which getCurrentIndex reads back.
@@ -184,11 +184,11 @@ class PlayerFragment :
                         musicDataBean.mSelect.set(MusicDataManager.isNowPlaying(musicDataBean))
                     }
                 }
-                // The disc turns only in DianTai mode. PLAYING starts it, PAUSED pauses it, and
-                // any other state, including null, cancels it.
+                // The disc turns only in DianTai mode. PLAYING starts or resumes it, PAUSED pauses
+                // it, and any other state, including null, cancels it.
                 if (mViewModel.isDianTai.value == true) {
                     when (it) {
-                        PlaybackState.PLAYING -> animatorLazy.value.start()
+                        PlaybackState.PLAYING -> animatorLazy.value.run { if (isPaused) resume() else start() }
                         PlaybackState.PAUSED -> {
                             animatorLazy.value.pause()
                         }

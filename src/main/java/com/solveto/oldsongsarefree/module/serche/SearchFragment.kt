@@ -80,7 +80,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
         // The adapter is attached on the first emission. Each list is copied so submitList diffs
         // against a new instance.
-        viewModel.searchResults.observe(requireActivity()) {
+        viewModel.searchResults.observe(viewLifecycleOwner) {
             runCatching {
                 if (mViewBinding.recyclerViewItem2.adapter == null) {
                     mViewBinding.recyclerViewItem2.adapter = adapterItem2
@@ -88,7 +88,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 adapterItem2.submitList(it.toList())
             }
         }
-        viewModel.searchHistory.observe(requireActivity()) {
+        viewModel.searchHistory.observe(viewLifecycleOwner) {
             if (mViewBinding.recyclerViewItem1.adapter == null) {
                 mViewBinding.recyclerViewItem1.adapter = adapterItem1
             }
@@ -96,7 +96,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         }
         // On each emission from the playback state, every result's selection mark is recomputed
         // from what is now playing.
-        MusicDataManager.playerViewModel.playbackState.observe(requireActivity()) {
+        MusicDataManager.playerViewModel.playbackState.observe(viewLifecycleOwner) {
             viewModel.searchResults.value?.forEach { item ->
                 item.mSelect.set(MusicDataManager.isNowPlaying(item))
             }

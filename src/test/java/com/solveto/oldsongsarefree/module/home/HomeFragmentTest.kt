@@ -171,4 +171,33 @@ class HomeFragmentTest {
         assertEquals(listOf("晚风轻轻吹", "山路弯弯", "回家的小路"), page.rows.map { it.mMusicItem!!.title })
         assertEquals("山路弯弯", title.text)
     }
+
+    /** Views made again: a page's drops no song a second time and leaves no observer behind; Home's keeps its six pages, showing their songs. */
+    @Test
+    fun viewsMadeAgainKeepTheirPagesAndSongs() {
+        bindPlayerService(app)
+        val home = openHome()
+        val page = home.page(1)
+        until(Duration.ofMillis(10)) { page.rows.isNotEmpty() }
+        MusicDataManager.setPlaylistAndPlay(0, page.rows)
+        shadowOf(Looper.getMainLooper()).idle()
+        // not interested, from the bar: the playing song leaves its page
+        (((home.requireActivity() as MainActivity).binding.root as ViewGroup).getChildAt(1) as ViewGroup).getChildAt(4).performClick()
+        until { page.rows.size == 3 }
+        MusicDataManager.setPlaylistAndPlay(0, page.rows)
+
+        fun again(fragment: androidx.fragment.app.Fragment, whileGone: () -> Unit = {}) {
+            fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+            whileGone()
+            fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        }
+        again(page) { assertFalse(page.viewModel.musicLiveData.hasObservers()) }
+        assertEquals(3, page.viewModel.musicLiveData.value!!.size)
+
+        again(home)
+        assertEquals(6, home.mViewBinding.tabLayout.tabCount)
+        assertEquals(6, home.mFragmentList.size)
+        until { home.page(1).rows.size == 3 }
+    }
 }

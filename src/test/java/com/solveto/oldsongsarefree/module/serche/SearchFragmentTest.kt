@@ -13,6 +13,7 @@ import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.until
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -79,6 +80,10 @@ class SearchFragmentTest {
         until(Duration.ofMillis(10)) { page.mViewModel.searchResults.value!![1].mSelect.get() }
         assertEquals("月亮照窗台", MusicDataManager.playerViewModel.playingMusicItem.value!!.title)
         assertEquals(page.titles, MusicDataManager.musicPlaylist.map { it.mMusicItem!!.title })
+
+        // its view gone, no observer is left behind
+        page.parentFragmentManager.beginTransaction().detach(page).commitNow()
+        assertFalse(page.mViewModel.searchResults.hasObservers() || page.mViewModel.searchHistory.hasObservers())
     }
 
     /** A miss lists nothing; a history tap searches again, a long press deletes; the history is read back after a restart. */

@@ -50,9 +50,8 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
             recyclerView.adapter = mAdapter
         }
 
-        // Observed with the activity as owner, so this observer stays registered until the
-        // activity is destroyed.
-        viewModel.musicLiveData.observe(requireActivity(), LiveDataObserver({ it: List<MusicDataBean>? ->
+        // Observed with the view as owner, so this observer goes with the view.
+        viewModel.musicLiveData.observe(viewLifecycleOwner, LiveDataObserver({ it: List<MusicDataBean>? ->
             // A copy is submitted because the list adapter ignores a resubmission of the same list
             // instance.
             mAdapter.submitList(it?.toList())

@@ -33,7 +33,7 @@ class MyLoveFragment : MYBaseFragment<FragmentMyLoveBinding, MyLoveVm>() {
         mViewBinding.recyclerView.adapter = mAdapter
         // A copy is submitted because the delete handler mutates this list in place and re-posts
         // the same instance.
-        mViewModel.songList.observe(requireActivity()) {
+        mViewModel.songList.observe(viewLifecycleOwner) {
             mAdapter.submitList(it.toList())
         }
     }

@@ -87,9 +87,9 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             }
         }
 
-        // Observed with the activity as lifecycle owner, not the fragment. toList hands the
-        // adapter a new list instance, so a mutated list still gets diffed.
-        getMViewModel().musicList.observe(requireActivity()) {
+        // Observed with the view as lifecycle owner. toList hands the adapter a new list instance,
+        // so a mutated list still gets diffed.
+        getMViewModel().musicList.observe(viewLifecycleOwner) {
             adapter.submitList(it.toList())
         }
     }

@@ -1,5 +1,7 @@
 package com.solveto.oldsongsarefree.module.mine.setting
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
@@ -7,6 +9,7 @@ import android.widget.RadioButton
 import com.ahzy.base.util.FragmentHostActivity
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.User
+import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
@@ -56,8 +59,11 @@ class SettingFragmentTest {
         }
 
         assertEquals(PrivacyListFragment::class.java.name, open(1)!!.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
+        // contact copies the configured address
+        (setting.getMViewModel() as AhzyMineViewModel).contactEmail.value = "kefu@example.com"
         open(2)
         assertEquals("已复制邮箱地址", ShadowToast.getTextOfLatestToast())
+        assertEquals("kefu@example.com", (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         assertEquals(FeedbackFragment::class.java.name, open(3)!!.getStringExtra(FragmentHostActivity.EXTRA_FRAGMENT))
         open(4)
         assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast())
