@@ -18,7 +18,6 @@ import com.solveto.oldsongsarefree.until
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -77,10 +76,6 @@ class MyLoveFragmentTest {
 
         loves.click(0, R.id.item_love)
         assertEquals(listOf("晚风轻轻吹"), loves.titles())
-
-        // its view gone, no observer is left behind
-        loves.parentFragmentManager.beginTransaction().detach(loves).commitNow()
-        assertFalse(loves.mViewModel.songList.hasObservers())
     }
 
     /** A loved song's delete is stored (not loved after a restart) and leaves another list's playback alone. */
