@@ -8,6 +8,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.google.android.exoplayer2.s0_2
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.SearchHisBean
 import com.solveto.oldsongsarefree.module.home.HomeFragment
@@ -37,9 +38,9 @@ class n0_2(
         val pair = (MusicDataManager.categories.value as List<*>)[position] as Pair<*, *>
         tab.setText(pair.first as CharSequence)
         // Inflated with a null root, so no parent supplies layout params.
-        tab.setCustomView(LayoutInflater.from(fragment.requireContext()).inflate(2131428310, null))
+        tab.setCustomView(LayoutInflater.from(fragment.requireContext()).inflate(R.layout.tab_text, null))
         // The custom view hides the tab's own text, so its title view (tv_title_yt) shows it.
-        tab.customView!!.findViewById<TextView>(2131232974).text = tab.text
+        tab.customView!!.findViewById<TextView>(R.id.tv_title_yt).text = tab.text
     }
 
     override fun onItemClick(itemView: View, view: View, value: Any?, position: Int) {
@@ -47,7 +48,7 @@ class n0_2(
         val bean = value as SearchHisBean
         // A click on this view only deletes the entry. Any other view in the item searches by the
         // bean's name.
-        if (view.id == 2131231195) {
+        if (view.id == R.id.delete) {
             // Removes the entry from the stored history, and the LiveData notifies observers.
             fragment.mViewModel.deleteHistory(bean)
             return

@@ -6,11 +6,11 @@ import com.ahzy.base.arch.list.adapter.CommonAdapter
 import com.ahzy.common.AccountManager
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdConfig
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.DialogMusicListBinding
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
-import com.kwad.sdk.R
 import com.rainy.dialog.CommonBindDialog
 import kotlin.jvm.internal.Ref
 import listener.OnItemClickListener

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Binding for one LinearLayout root with a single required TextView. Instances are made only
@@ -41,7 +42,7 @@ public final class ActivityEightBinding implements ViewBinding {
   @NonNull
   public static ActivityEightBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false here means inflate returns the root, not parent. parent only shapes its LayoutParams.
-    View rootView = inflater.inflate(2131427939, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_iwrxxd3, parent, false);
     if (attachToParent) {
       // This needs a non-null parent whenever attachToParent is true.
       parent.addView(rootView);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Binding for one LinearLayout root with a single required TextView. Instances are made only
@@ -41,7 +42,7 @@ public final class ActivityFiveBinding implements ViewBinding {
   @NonNull
   public static ActivityFiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false makes inflate return the root and not parent. Any attaching happens below.
-    View rootView = inflater.inflate(2131427936, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_zbdnjc2, parent, false);
     if (attachToParent) {
       // This throws NullPointerException if attachToParent is true but parent is null.
       parent.addView(rootView);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Binding for one LinearLayout root with a single required TextView. Instances are made only
@@ -43,7 +44,7 @@ public final class ActivityFourBinding implements ViewBinding {
   public static ActivityFourBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // false keeps inflate returning the root itself. parent, if given, only shapes its
     // LayoutParams.
-    View rootView = inflater.inflate(2131427935, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_wfzncd3, parent, false);
     if (attachToParent) {
       // parent must be non-null here, or addView throws NullPointerException.
       parent.addView(rootView);

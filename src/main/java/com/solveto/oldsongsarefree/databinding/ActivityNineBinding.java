@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Binding for one LinearLayout root with a single required TextView. Instances are made only
@@ -41,7 +42,7 @@ public final class ActivityNineBinding implements ViewBinding {
   @NonNull
   public static ActivityNineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached by hand below, so this call returns the root and not parent.
-    View rootView = inflater.inflate(2131427940, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_ncwexe4, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(rootView);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * 此类实现 ViewBinding: 它有一个名为 getRoot() 的函数
@@ -51,7 +52,7 @@ public final class ActivityOneBinding implements ViewBinding {
   public static ActivityOneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so that inflate returns the new root and not parent. Parent only
     // supplies layout params, and the root is added to it below.
-    View rootView = inflater.inflate(2131427932, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_ablzrb1, parent, false);
     // When this is true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(rootView);

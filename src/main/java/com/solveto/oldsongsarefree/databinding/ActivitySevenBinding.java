@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Binding for one LinearLayout root with a single required TextView. Instances are made only
@@ -42,7 +43,7 @@ public final class ActivitySevenBinding implements ViewBinding {
   public static ActivitySevenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the root instead of parent. The root is attached below if
     // asked.
-    View rootView = inflater.inflate(2131427938, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_fpdydb1, parent, false);
     if (attachToParent) {
       // parent must not be null when attachToParent is true, or addView throws.
       parent.addView(rootView);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Binding for one LinearLayout root with a single required TextView. Instances are made only
@@ -41,7 +42,7 @@ public final class ActivityTenBinding implements ViewBinding {
   @NonNull
   public static ActivityTenBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false returns the root itself. parent, when given, only supplies LayoutParams.
-    View rootView = inflater.inflate(2131427941, parent, false);
+    View rootView = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_vtlqebb27_activity_wuvyoc2, parent, false);
     if (attachToParent) {
       // addView throws NullPointerException if parent is null here.
       parent.addView(rootView);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Holds the root LinearLayout and its one TextView. The constructor is private, so instances come
@@ -57,7 +58,7 @@ public final class ActivityTwoBinding implements ViewBinding {
   public static ActivityTwoBinding inflate(@NonNull LayoutInflater inflate, @Nullable ViewGroup parent, boolean attachParent) {
     // This passes false and adds the root by hand, so the returned view is the root and not
     // parent.
-    View rootView = inflate.inflate(2131427933, parent, false);
+    View rootView = inflate.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_uyqtrmc64_activity_eitvea0, parent, false);
 
     // 如果要将 根view 添加到 父布局中, 则添加到 父布局 parent 中
     if (attachParent) {

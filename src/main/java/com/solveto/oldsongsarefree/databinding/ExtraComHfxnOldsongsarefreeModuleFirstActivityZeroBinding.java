@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class ExtraComHfxnOldsongsarefreeModuleFirstActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -46,7 +47,7 @@ public final class ExtraComHfxnOldsongsarefreeModuleFirstActivityZeroBinding imp
     // The parent is passed only so its layout params apply to the root. Attaching happens
     // separately below, so a true flag with a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(2131427916, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_tyqjccb28_activity_vcfkla0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class ExtraComHfxnOldsongsarefreeModuleSecondActivityFourBinding implements ViewBinding {
   @NonNull
@@ -46,7 +47,7 @@ public final class ExtraComHfxnOldsongsarefreeModuleSecondActivityFourBinding im
     // The parent is passed only so its layout params apply to the root. Attaching happens
     // separately below, so a true flag with a null parent throws a NullPointerException at
     // addView.
-    View root = inflater.inflate(2131427921, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_ugtcund91_activity_slnoie4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 /**
  * Holds the root and its required text view; instances come only from bind.
@@ -44,7 +45,7 @@ public final class FillerComHfxnOldsongsarefreeModulePrimaryActivityPageTwoBindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached, then adding, keeps the returned root as the layout itself, not the
     // parent.
-    View root = inflater.inflate(2131427724, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_lnribfd83_activity_sjsnsc2, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);

@@ -14,6 +14,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AdConfig
 import com.google.android.material.tabs.TabLayout
 import com.solveto.oldsongsarefree.MyApplication
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.HomeVm
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
@@ -208,8 +209,8 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
 
         init {
             val viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131232287, 4)
-            viewsWithIds.put(2131232904, 5)
+            viewsWithIds.put(R.id.tabLayout, 4)
+            viewsWithIds.put(R.id.viewPager, 5)
             sViewsWithIds = viewsWithIds
         }
     }

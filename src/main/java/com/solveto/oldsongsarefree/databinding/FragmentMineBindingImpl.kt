@@ -26,6 +26,7 @@ import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdConfig
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.module.mine.MineFragment
 import com.solveto.oldsongsarefree.module.mine.MineVm
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
@@ -59,9 +60,9 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
 
         init {
             val viewsWithIds = SparseIntArray()
-            viewsWithIds.put(2131232287, 10)
-            viewsWithIds.put(2131232904, 11)
-            viewsWithIds.put(2131230801, 12)
+            viewsWithIds.put(R.id.tabLayout, 10)
+            viewsWithIds.put(R.id.viewPager, 11)
+            viewsWithIds.put(R.id.adView, 12)
             sViewsWithIds = viewsWithIds
         }
     }
@@ -347,7 +348,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
                 BindingAdapters.setImageUrl(
                     this,
                     vmOUserGetValue_LoginUsHeadImageRImgLoginAvatarUrlString,
-                    AppCompatResources.getDrawable(this.context, 2131165865), null
+                    AppCompatResources.getDrawable(this.context, R.drawable.ic_mine_avatar), null
                 )
             }
             TextViewBindingAdapter.setText(this.mboundView4, nickName)

@@ -25,6 +25,7 @@ import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdConfig
 import com.bumptech.glide.Glide
 import com.solveto.oldsongsarefree.BR
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer as MusicListDialogConfig
 import com.solveto.oldsongsarefree.commd.MusicListDialogConfig as RadioListDialogConfig
 import com.solveto.oldsongsarefree.data.MusicDataManager
@@ -36,7 +37,6 @@ import com.solveto.oldsongsarefree.module.player.PlayerNextIndexAction
 import com.solveto.oldsongsarefree.module.player.PlayerVm
 import com.solveto.oldsongsarefree.module.player.PlayerPlayAction as RadioListDownCallback
 import com.solveto.oldsongsarefree.module.player.PlayFromListCallback as RadioListPlayCallback
-import com.kwad.sdk.R
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.bindDialog
 import snow.player.PlayMode
@@ -202,8 +202,8 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 } else {
                     flags or 0x40000L or 0x400000L
                 }
-                loveDrawable = AppCompatResources.getDrawable(imageView10.context, if (isLove) 2131166131 else 2131166129)
-                bottomLoveDrawable = AppCompatResources.getDrawable(imageView19.context, if (isLove) 2131166131 else 2131166129)
+                loveDrawable = AppCompatResources.getDrawable(imageView10.context, if (isLove) R.drawable.love_s else R.drawable.love_n)
+                bottomLoveDrawable = AppCompatResources.getDrawable(imageView19.context, if (isLove) R.drawable.love_s else R.drawable.love_n)
             }
         }
 
@@ -366,15 +366,15 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         if (flags and 0xa040L != 0L) {
             // A null mode, or any mode other than the two listed, shows the third image.
             val playModeImage = when (playMode) {
-                PlayMode.PLAYLIST_LOOP -> 2131166198
-                PlayMode.LOOP -> 2131166202
-                else -> 2131166200
+                PlayMode.PLAYLIST_LOOP -> R.drawable.play_1
+                PlayMode.LOOP -> R.drawable.play_3
+                else -> R.drawable.play_2
             }
             imageView15.setImageResource(playModeImage)
         }
         if (flags and 0xa008L != 0L) {
             // Any state other than PLAYING, including null, shows the second image.
-            imageView18.setImageResource(if (playbackState == PlaybackState.PLAYING) 2131166210 else 2131166209)
+            imageView18.setImageResource(if (playbackState == PlaybackState.PLAYING) R.drawable.play_stop else R.drawable.play_start)
         }
         // AdConfig is read only on a full rebind. A later change is not reflected until
         // invalidateAll runs.
@@ -387,7 +387,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
         if (flags and 0xa080L != 0L) {
             // Without a cover uri the default cover image is loaded
             if (iconUri.isNullOrEmpty()) {
-                Glide.with(radiusImageView6.context).load(2131166128).into(radiusImageView6)
+                Glide.with(radiusImageView6.context).load(R.drawable.logo).into(radiusImageView6)
             } else {
                 Glide.with(radiusImageView6.context).load(Uri.parse(iconUri)).into(radiusImageView6)
             }

@@ -31,6 +31,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.VipLoginCallback
 import com.ahzy.common.module.mine.vip.VipPayCallback
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.main.MainActivity
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
@@ -345,9 +346,9 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
                 dirtyFlags = dirtyFlags or (if (aliPaySelected) 0x100L else 0x80L)
 
                 wxPayDrawable = AppCompatResources.getDrawable(mboundView5.context,
-                        if (wxPaySelected) 2131166470 else 2131166469)
+                        if (wxPaySelected) R.drawable.wx_s else R.drawable.wx_n)
                 aliPayDrawable = AppCompatResources.getDrawable(mboundView7.context,
-                        if (aliPaySelected) 2131165436 else 2131165435)
+                        if (aliPaySelected) R.drawable.ali_s else R.drawable.ali_n)
             }
             if ((dirtyFlags and 0x58L) != 0L) {
                 val vmOPayChannelEnableList = vm?.oPayChannelEnableList
@@ -471,7 +472,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             // A null avatarUrl still reaches setImageUrl, together with the placeholder drawable.
             BindingAdapters.setImageUrl(this.mboundView1,
                     userAvatarUrl,
-                    AppCompatResources.getDrawable(mboundView1.context, 2131165865),
+                    AppCompatResources.getDrawable(mboundView1.context, R.drawable.ic_mine_avatar),
                     null)
             TextViewBindingAdapter.setText(mboundView2, usernameStr)
             TextViewBindingAdapter.setText(mboundView3, payVipStr)
@@ -619,13 +620,13 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131232188, 15)
-            sViewsWithIds.put(2131232127, 16)
-            sViewsWithIds.put(2131231309, 17)
-            sViewsWithIds.put(2131231307, 18)
-            sViewsWithIds.put(2131232897, 19)
-            sViewsWithIds.put(2131231145, 20)
-            sViewsWithIds.put(2131231108, 21)
+            sViewsWithIds.put(R.id.recyclerviewGoods, 15)
+            sViewsWithIds.put(R.id.payLayout, 16)
+            sViewsWithIds.put(R.id.ivWxCheck, 17)
+            sViewsWithIds.put(R.id.ivAliCheck, 18)
+            sViewsWithIds.put(R.id.url, 19)
+            sViewsWithIds.put(R.id.countDown, 20)
+            sViewsWithIds.put(R.id.checkVip, 21)
         }
     }
 }

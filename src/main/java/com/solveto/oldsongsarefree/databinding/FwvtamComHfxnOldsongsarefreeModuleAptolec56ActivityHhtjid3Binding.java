@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityHhtjid3Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityHhtjid3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false still lets parent supply the root's layout params. Attaching is left to the
     // addView below, so bind always receives the inflated root itself.
-    View root = inflater.inflate(2131427552, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_hhtjid3, parent, false);
     // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityHmaqyb1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityHmaqyb1Bin
   @NonNull
   public static FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityHmaqyb1Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131427553, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_hmaqyb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

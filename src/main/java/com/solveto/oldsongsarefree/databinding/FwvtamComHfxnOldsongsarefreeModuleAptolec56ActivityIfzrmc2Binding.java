@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityIfzrmc2Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityIfzrmc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false and then calling addView keeps the return value the inflated
     // root rather than the parent. bind depends on that.
-    View root = inflater.inflate(2131427554, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_ifzrmc2, parent, false);
     // When true, parent must not be null; parent.addView would throw NullPointerException.
     if (attachToParent) {
       parent.addView(root);

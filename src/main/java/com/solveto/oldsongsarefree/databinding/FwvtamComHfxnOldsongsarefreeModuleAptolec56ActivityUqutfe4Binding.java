@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityUqutfe4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleAptolec56ActivityUqutfe4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation never attaches here. The parent only provides layout params, so the root keeps its
     // size rules even when attachToParent is false.
-    View root = inflater.inflate(2131427555, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_aptolec56_activity_uqutfe4, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true; a null parent then throws NullPointerException.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleBfwjgj9ActivityCekhse4Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleBfwjgj9ActivityCekhse4Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is deferred to addView so the returned root is the inflated view, not the parent.
     // Layout params still come from parent when it is given.
-    View root = inflater.inflate(2131427557, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_cekhse4, parent, false);
     if (attachToParent) {
       // parent must be non-null whenever attachToParent is true, or this throws
       // NullPointerException.

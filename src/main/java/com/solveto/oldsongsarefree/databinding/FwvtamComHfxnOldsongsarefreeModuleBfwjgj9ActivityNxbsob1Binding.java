@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleBfwjgj9ActivityNxbsob1Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleBfwjgj9ActivityNxbsob1Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent, when given, only provides layout params here. Attaching happens separately so the
     // result of inflate is always the root view that bind expects.
-    View root = inflater.inflate(2131427560, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_nxbsob1, parent, false);
     if (attachToParent) {
       // Runs only for attachToParent true; parent must then be non-null.
       parent.addView(root);

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class FwvtamComHfxnOldsongsarefreeModuleBfwjgj9ActivityTiscsa0Binding implements ViewBinding {
   @NonNull
@@ -41,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleBfwjgj9ActivityTiscsa0Bindi
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false lets parent provide layout params without attaching. The explicit addView
     // below does the attaching, so bind gets the root view itself.
-    View root = inflater.inflate(2131427561, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_bfwjgj9_activity_tiscsa0, parent, false);
     if (attachToParent) {
       // Needs a non-null parent when attachToParent is true, or NullPointerException is thrown.
       parent.addView(root);

@@ -43,7 +43,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleJdxghs18ActivityQpapzc2Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets a non-null parent supply layout params.
     // Attaching happens by hand below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131427663, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_jdxghs18_activity_qpapzc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -43,7 +43,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleJoouywb48ActivityLptuob1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets a non-null parent supply layout params.
     // Attaching happens by hand below, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131427669, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_joouywb48_activity_lptuob1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

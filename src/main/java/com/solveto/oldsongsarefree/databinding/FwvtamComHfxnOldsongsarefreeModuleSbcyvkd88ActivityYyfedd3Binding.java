@@ -46,7 +46,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleSbcyvkd88ActivityYyfedd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root that bind expects, not the parent;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131427896, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_sbcyvkd88_activity_yyfedd3, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

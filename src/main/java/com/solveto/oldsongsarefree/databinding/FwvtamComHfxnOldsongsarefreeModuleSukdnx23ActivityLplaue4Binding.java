@@ -46,7 +46,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleSukdnx23ActivityLplaue4Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false so inflate returns the layout root that bind expects, not the parent;
     // parent still supplies layout params.
-    View root = inflater.inflate(2131427898, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_sukdnx23_activity_lplaue4, parent, false);
     // Passing true with a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

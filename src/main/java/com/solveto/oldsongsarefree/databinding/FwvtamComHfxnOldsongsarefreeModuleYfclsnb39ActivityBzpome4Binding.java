@@ -47,7 +47,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYfclsnb39ActivityBzpome4Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent lets the inflater build layout params for the root, while false stops it from
     // attaching; attaching happens just below, and only when asked.
-    View root = inflater.inflate(2131427992, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_bzpome4, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true fails here with a NullPointerException.
       parent.addView(root);

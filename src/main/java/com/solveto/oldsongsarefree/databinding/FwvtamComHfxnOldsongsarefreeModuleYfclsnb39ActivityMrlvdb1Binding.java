@@ -45,7 +45,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYfclsnb39ActivityMrlvdb1Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here; attaching is left to the explicit addView
     // below.
-    View root = inflater.inflate(2131427993, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_mrlvdb1, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true, so a null parent in that case throws
       // NullPointerException.

@@ -43,7 +43,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYfclsnb39ActivityRugyfd3Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with false and then calling addView gives the same result as attaching during
     // inflation, but keeps one path through bind.
-    View root = inflater.inflate(2131427994, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_rugyfd3, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException, so callers asking to attach must pass a
       // parent.

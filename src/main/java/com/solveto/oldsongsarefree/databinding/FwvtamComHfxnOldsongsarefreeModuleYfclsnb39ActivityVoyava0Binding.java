@@ -44,7 +44,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYfclsnb39ActivityVoyava0Bin
   public static FwvtamComHfxnOldsongsarefreeModuleYfclsnb39ActivityVoyava0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params, and the inflater never attaches the root itself.
-    View root = inflater.inflate(2131427995, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_voyava0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

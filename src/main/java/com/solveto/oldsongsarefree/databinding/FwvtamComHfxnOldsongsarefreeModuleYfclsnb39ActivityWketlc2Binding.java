@@ -47,7 +47,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYfclsnb39ActivityWketlc2Bin
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attaching during inflation means bind always runs on a root that has not yet been added
     // to any parent.
-    View root = inflater.inflate(2131427996, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_yfclsnb39_activity_wketlc2, parent, false);
     if (attachToParent) {
       // With attachToParent true, parent must be non-null or this throws NullPointerException.
       parent.addView(root);

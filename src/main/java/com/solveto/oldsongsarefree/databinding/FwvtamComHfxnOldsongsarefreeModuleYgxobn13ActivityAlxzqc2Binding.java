@@ -43,7 +43,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityAlxzqc2Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the root's layout params; attachment, if any, comes from addView
     // below.
-    View root = inflater.inflate(2131427997, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_alxzqc2, parent, false);
     if (attachToParent) {
       // A null parent combined with attachToParent true throws NullPointerException here.
       parent.addView(root);

@@ -44,7 +44,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityKcmqwb1Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps attachment out of inflation, so attaching happens in exactly one place
     // below.
-    View root = inflater.inflate(2131427998, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_kcmqwb1, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when asked to attach without a parent.
       parent.addView(root);

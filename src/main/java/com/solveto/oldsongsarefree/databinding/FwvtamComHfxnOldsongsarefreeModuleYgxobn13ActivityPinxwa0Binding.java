@@ -43,7 +43,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityPinxwa0Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only, and the root is attached below only when attachToParent
     // is true.
-    View root = inflater.inflate(2131427999, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_pinxwa0, parent, false);
     if (attachToParent) {
       // With a null parent this line throws NullPointerException, so attaching needs a real
       // parent.

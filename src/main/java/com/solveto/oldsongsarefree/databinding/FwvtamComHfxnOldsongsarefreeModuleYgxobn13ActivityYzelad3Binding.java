@@ -42,7 +42,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityYzelad3Bind
   public static FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityYzelad3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards leaves bind with the same root in both cases.
-    View root = inflater.inflate(2131428000, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_yzelad3, parent, false);
     if (attachToParent) {
       // Reached only when attaching was asked for; a null parent throws NullPointerException here.
       parent.addView(root);

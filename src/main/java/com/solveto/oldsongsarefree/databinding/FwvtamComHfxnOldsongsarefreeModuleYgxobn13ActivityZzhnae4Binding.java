@@ -43,7 +43,7 @@ public final class FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityZzhnae4Bind
   public static FwvtamComHfxnOldsongsarefreeModuleYgxobn13ActivityZzhnae4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; false leaves attaching to the addView call below.
-    View root = inflater.inflate(2131428001, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_ygxobn13_activity_zzhnae4, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException when attachToParent is true.
       parent.addView(root);

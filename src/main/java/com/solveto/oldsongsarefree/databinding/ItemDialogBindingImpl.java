@@ -311,7 +311,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
                 // read safeUnbox(bean.mDownStatus.get()) == 1
                 beanMDownStatusDrawable = AppCompatResources.getDrawable(this.mboundView8.getContext(),
-                        (viewModelMDownStatusSafeUnboxGet) == (viewModelMDownStatusSafeUnboxGetInt1) ? 2131165679 : 2131165680);
+                        (viewModelMDownStatusSafeUnboxGet) == (viewModelMDownStatusSafeUnboxGetInt1) ? R.drawable.down_icon : R.drawable.down_icons);
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -382,7 +382,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
                     // read bean.mIsLove.get() ? liked icon : like icon
                     beanMIsLoveDrawable = AppCompatResources.getDrawable(this.image2.getContext(),
-                            viewModelMBeanMIsLoveGet ? 2131165840 : 2131165839);
+                            viewModelMBeanMIsLoveGet ? R.drawable.home_love_s : R.drawable.home_love_n);
             }
         }
         // batch finished

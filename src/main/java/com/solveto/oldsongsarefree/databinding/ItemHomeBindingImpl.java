@@ -247,7 +247,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                 }
                 // Status 1 picks the first drawable. Any other value, including 0 and null, picks
                 // the second.
-                beanMDownStatusDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), beanMDownStatusIsOne ? 2131165679 : 2131165680);
+                beanMDownStatusDrawable = AppCompatResources.getDrawable(mboundView9.getContext(), beanMDownStatusIsOne ? R.drawable.down_icon : R.drawable.down_icons);
             }
             if ((dirtyFlags & 0x30L) != 0) {
                 MusicItem beanMMusicItem = null;
@@ -303,7 +303,7 @@ public class ItemHomeBindingImpl extends ItemHomeBinding {
                     }
                 }
                 // A loved item picks the first drawable. False, or a null field, picks the second.
-                beanMIsLoveDrawable = AppCompatResources.getDrawable(image2.getContext(), beanMIsLoveGet ? 2131165840 : 2131165839);
+                beanMIsLoveDrawable = AppCompatResources.getDrawable(image2.getContext(), beanMIsLoveGet ? R.drawable.home_love_s : R.drawable.home_love_n);
             }
         }
         // batch finished

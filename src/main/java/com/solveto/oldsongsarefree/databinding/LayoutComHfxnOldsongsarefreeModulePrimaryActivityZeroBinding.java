@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class LayoutComHfxnOldsongsarefreeModulePrimaryActivityZeroBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LayoutComHfxnOldsongsarefreeModulePrimaryActivityZeroBinding 
   @NonNull
   public static LayoutComHfxnOldsongsarefreeModulePrimaryActivityZeroBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428015, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_yzenui8_activity_hsjzna0, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

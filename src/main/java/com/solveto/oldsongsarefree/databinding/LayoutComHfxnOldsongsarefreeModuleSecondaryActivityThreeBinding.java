@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.solveto.oldsongsarefree.R;
 
 public final class LayoutComHfxnOldsongsarefreeModuleSecondaryActivityThreeBinding implements ViewBinding {
   @NonNull
@@ -39,7 +40,7 @@ public final class LayoutComHfxnOldsongsarefreeModuleSecondaryActivityThreeBindi
   @NonNull
   public static LayoutComHfxnOldsongsarefreeModuleSecondaryActivityThreeBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(2131428017, parent, false);
+    View root = inflater.inflate(R.layout.fwvtam_com_solveto_oldsongsarefree_module_zanmsm12_activity_ajyipd3, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

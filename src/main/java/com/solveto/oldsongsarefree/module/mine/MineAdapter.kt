@@ -3,6 +3,7 @@ package com.solveto.oldsongsarefree.module.mine
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import androidx.room.n0_2
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
 /**
@@ -16,5 +17,5 @@ class MineAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: 
         listener = listener
     ) {
 
-    override fun getLayoutId(): Int = 2131428051
+    override fun getLayoutId(): Int = R.layout.item_mine_love
 }

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.ConfigKeys
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
@@ -37,7 +38,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
                 MusicDataManager.setPlaylistAndPlay(position, mViewModel.searchResults.value.orEmpty())
             },
         ) {
-            override fun getLayoutId(): Int = 2131428052
+            override fun getLayoutId(): Int = R.layout.item_search
         }
     }
 
@@ -53,7 +54,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
             onItemClickListener = { _, item, _ -> mViewModel.search(item) },
             onItemLongClickListener = { _, item, _ -> mViewModel.deleteHistory(item) },
         ) {
-            override fun getLayoutId(): Int = 2131428053
+            override fun getLayoutId(): Int = R.layout.item_search_his
         }
     }
 

@@ -3,11 +3,11 @@ package com.solveto.oldsongsarefree.module.mine.mylove
 import android.view.View
 import com.ahzy.common.AccountManager
 import com.ahzy.common.util.AdConfig
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import com.solveto.oldsongsarefree.module.util.DownloadHelper
-import com.kwad.sdk.R
 import listener.OnItemClickListener
 import util.ToastUtils
 

@@ -2,6 +2,7 @@ package com.solveto.oldsongsarefree.module.mine.mylove
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
 /**
@@ -12,6 +13,6 @@ class MyLoveAdapter(
     clickListener: LoveItemClickListener
 ) : CommonAdapter<MusicDataBean>(2, 14, itemCallback = itemCallback, listener = clickListener) {
 
-    override fun getLayoutId(): Int = 2131428048
+    override fun getLayoutId(): Int = R.layout.item_home
 
 }
