@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class QqLoginListenerTest {
 
-    /** J14: the QQ result reaches the helper's callback: complete with nickname and avatar, cancel as 10003, error with its code. */
+    /** The QQ result reaches the helper's callback: complete with nickname and avatar, cancel as 10003, error with its code. */
     @Test
     fun handsEachOutcomeToTheCallback() {
         val helper = QqLoginHelper("app-1")

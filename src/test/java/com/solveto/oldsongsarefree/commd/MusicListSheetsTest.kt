@@ -95,7 +95,7 @@ class MusicListSheetsTest {
     private fun View.mode() = findViewById<TextView>(R.id.checkText).text.toString() to
         shadowOf(findViewById<ImageView>(R.id.checkMode).drawable).createdFromResId
 
-    /** J6: the mini-player's list opens the current playlist: a tap plays, delete drops, love and download are gated, the mode cycles, clear asks first. */
+    /** The mini-player's list opens the current playlist: a tap plays, delete drops, love and download are gated, the mode cycles, clear asks first. */
     @Test
     fun currentPlaylistSheet() {
         bindPlayerService(app)
@@ -127,7 +127,7 @@ class MusicListSheetsTest {
         assertEquals("音乐列表已清空", ShadowToast.getTextOfLatestToast())
     }
 
-    /** J6: the Player tab's (电台) list opens the pending list: a tap plays, delete drops, love and download are gated, the mode cycles with icon and label, clear asks first. */
+    /** The Player tab's (电台) list opens the pending list: a tap plays, delete drops, love and download are gated, the mode cycles with icon and label, clear asks first. */
     @Test
     fun pendingListSheet() {
         bindPlayerService(app)

@@ -66,7 +66,7 @@ class HomeFragmentTest {
 
     private fun song(id: Long) = runBlocking { GlobalContext.get().get<MainApi>().fetchMusicDetail(id)!! }
 
-    /** J2: the six titles over their categories' pages, opening on 最热; the VIP bar opens the VIP page, its close icon hides it. */
+    /** The six titles over their categories' pages, opening on 最热; the VIP bar opens the VIP page, its close icon hides it. */
     @Test
     fun tabsTitleTheirPagesAndTheVipBarOpensTheVipPageOrCloses() {
         MyApplication.vipInterVisible.value = true
@@ -87,7 +87,7 @@ class HomeFragmentTest {
         assertEquals(View.GONE, bar.visibility)
     }
 
-    /** J3: a page lists its category's songs from the server with love and download marks; they join the pending list, 最热's also musicListLive. */
+    /** A page lists its category's songs from the server with love and download marks; they join the pending list, 最热's also musicListLive. */
     @Test
     fun aPageListsItsCategorysSongsAndFeedsThePendingList() {
         MusicDataManager.pendingList.clear()
@@ -133,7 +133,7 @@ class HomeFragmentTest {
         assertEquals(listOf("老街的灯", "晚风轻轻吹"), home.page(0).rows.map { it.mMusicItem!!.title })
     }
 
-    /** J3, J4, J13: a 最热 row's tap plays that page's list from it; love waits for sign-in; the playing row's download is free for ids that are multiples of 3, else the VIP page; deleting the playing row plays on from the next. */
+    /** A 最热 row's tap plays that page's list from it; love waits for sign-in; the playing row's download is free for ids that are multiples of 3, else the VIP page; deleting the playing row plays on from the next. */
     @Test
     fun rowsPlayLoveDownloadAndDelete() {
         bindPlayerService(app)

@@ -37,7 +37,7 @@ class AppStartTest {
         server.stop()
     }
 
-    /** J1: the launcher opens on Home; the Player tab shows the radio player and toasts an empty pending list. */
+    /** The launcher opens on Home; the Player tab shows the radio player and toasts an empty pending list. */
     @Test
     fun startsOnHomeAndThePlayerTabPlaysFromThePendingList() {
         val app = RuntimeEnvironment.getApplication()

@@ -33,7 +33,7 @@ class LoginGateTest {
         server.stop()
     }
 
-    /** J14: loving the current song while signed out opens the login page; once signed in there, the love takes. */
+    /** Loving the current song while signed out opens the login page; once signed in there, the love takes. */
     @Test
     fun lovingWhileSignedOutAsksForLoginThenLoves() {
         val app = RuntimeEnvironment.getApplication()

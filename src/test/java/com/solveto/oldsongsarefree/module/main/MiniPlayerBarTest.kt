@@ -61,7 +61,7 @@ class MiniPlayerBarTest {
         return Robolectric.buildActivity(MainActivity::class.java).setup().get()
     }
 
-    /** J4: play/pause, next, love, the current playlist sheet, not interested and the player page from the bar. */
+    /** Play/pause, next, love, the current playlist sheet, not interested and the player page from the bar. */
     @Test
     fun barControlsTheCurrentPlaylist() {
         val main = start()

@@ -40,7 +40,7 @@ class MineFragmentTest {
         server.stop()
     }
 
-    /** J8: the Mine tab's header signs in through the login stand-in and shows the user's VIP texts on every visit; settings, VIP and the two list tabs. */
+    /** The Mine tab's header signs in through the login stand-in and shows the user's VIP texts on every visit; settings, VIP and the two list tabs. */
     @Test
     fun mineTabSignsInAndOpensSettingsAndVip() {
         val app = RuntimeEnvironment.getApplication()

@@ -70,7 +70,7 @@ class PlayerFragmentTest {
 
     private fun PlayerFragment.click(name: String) = view(name).performClick().also { idle() }
 
-    /** J5: the page opened on its own follows the current playlist: title, duration, play/pause, next/previous, mode, love, seek, back. */
+    /** The page opened on its own follows the current playlist: title, duration, play/pause, next/previous, mode, love, seek, back. */
     @Test
     fun pageFollowsAndControlsTheCurrentPlaylist() {
         val main = main()

@@ -67,7 +67,7 @@ class SearchFragmentTest {
         return rows.row(position)
     }
 
-    /** J12: a word matching two songs lists both; a tap plays the results from that song, marked while it plays; the word is in the history. */
+    /** A word matching two songs lists both; a tap plays the results from that song, marked while it plays; the word is in the history. */
     @Test
     fun aTappedResultPlaysTheResultsFromThereAndTheWordIsInTheHistory() {
         bindPlayerService(app)

@@ -18,7 +18,7 @@ import snow.player.PlayerClient
 import snow.player.lifecycle.PlayerViewModel
 import java.time.Duration
 
-/** J7: MyPlayerService plays the list through ExoPlayerAdapter; a song's end moves on by the play mode. */
+/** MyPlayerService plays the list through ExoPlayerAdapter; a song's end moves on by the play mode. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class MyPlayerServiceTest {

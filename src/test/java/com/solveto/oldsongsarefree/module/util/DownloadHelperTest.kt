@@ -74,7 +74,7 @@ class DownloadHelperTest {
     private fun View.downloadMark() =
         shadowOf((findViewById<FrameLayout>(R.id.item_download).getChildAt(0) as ImageView).drawable).createdFromResId
 
-    /** J13: a free song (id a multiple of 3) downloads from the loves list; its file and mark outlast a restart. */
+    /** A free song (id a multiple of 3) downloads from the loves list; its file and mark outlast a restart. */
     @Test
     fun freeSongDownloadsFromTheLovesListAndStaysDownloadedAfterARestart() {
         val row = lovesRow(102).second

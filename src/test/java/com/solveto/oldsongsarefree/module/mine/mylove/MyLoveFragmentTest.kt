@@ -61,7 +61,7 @@ class MyLoveFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** J9: 我的喜欢 lists the loves newest first; a tap plays the list from that song; the love icon unloves it. */
+    /** 我的喜欢 lists the loves newest first; a tap plays the list from that song; the love icon unloves it. */
     @Test
     fun lovesPlayFromTheTappedSongAndUnlovingDropsTheRow() {
         bindPlayerService(app)

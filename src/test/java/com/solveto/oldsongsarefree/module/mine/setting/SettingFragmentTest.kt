@@ -40,7 +40,7 @@ class SettingFragmentTest {
         server.stop()
     }
 
-    /** J10: settings opened from the Mine tab: each entry, account settings gated on login, VIP and back. */
+    /** Settings opened from the Mine tab: each entry, account settings gated on login, VIP and back. */
     @Test
     fun settingsEntriesOpenTheirPagesAndAccountSettingsNeedsLogin() {
         val app = RuntimeEnvironment.getApplication()

@@ -48,7 +48,7 @@ class VipFragmentTest {
         return host to host.get().supportFragmentManager.findFragmentById(android.R.id.content) as VipFragment
     }
 
-    /** J11: goods, WeChat first, the 老歌 preview from the server, the hourly countdown ticking; paying answers unpaid; back goes to main. */
+    /** Goods, WeChat first, the 老歌 preview from the server, the hourly countdown ticking; paying answers unpaid; back goes to main. */
     @Test
     fun vipPageListsGoodsAndPreviewAndPayingLeavesTheUserNonVip() {
         AccountManager.saveUser(app, User(username = "wechat_user", nickName = "微信用户"))
