@@ -3,16 +3,16 @@
 package com.solveto.oldsongsarefree.data
 
 import api.MainApi
-import org.koin.core.definition.BeanDefinition as InstanceDefinition
-import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 
 /**
  * Registers MainApi as a Koin single under the module's scope qualifier, with no secondary types.
  */
-object ApiModuleDefinition: (ModuleBuilder) -> Unit {
-    override fun invoke(m: ModuleBuilder) {
+object ApiModuleDefinition: (Module) -> Unit {
+    override fun invoke(m: Module) {
         val scopeQualifier = m.rootScope
         val m1 = MainApiProvider
         val singleOption = m.makeOptions(false)
@@ -21,7 +21,7 @@ object ApiModuleDefinition: (ModuleBuilder) -> Unit {
         val clazz = MainApi::class
         // With Kind.Single, MainApiProvider runs once and every later lookup shares the same
         // Retrofit service.
-        val generateInstanceFactory = InstanceDefinition(qualifier, clazz, null, m1, Kind.Single, emptyList, singleOption)
+        val generateInstanceFactory = BeanDefinition(qualifier, clazz, null, m1, Kind.Single, emptyList, singleOption)
         val b = m.definitions
         b.addDefinition(generateInstanceFactory)
     }
