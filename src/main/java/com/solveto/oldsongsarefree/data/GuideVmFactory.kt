@@ -3,14 +3,13 @@ package com.solveto.oldsongsarefree.data
 import android.app.Application
 import com.solveto.oldsongsarefree.module.guide.GuideVm
 import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
  * Builds a GuideVm from Application.
  */
-object GuideVmFactory: (org.koin.core.scope.Scope, DefinitionParameters) -> GuideVm {
-    override fun invoke(s: org.koin.core.scope.Scope, n: DefinitionParameters): GuideVm {
-        val b = Application::class
-        val aR = s.get(b) as Application
-        return GuideVm(aR)
+object GuideVmFactory: (Scope, DefinitionParameters) -> GuideVm {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): GuideVm {
+        return GuideVm(scope.get(Application::class))
     }
 }

@@ -4,17 +4,14 @@ import android.app.Application
 import api.MainApi
 import com.solveto.oldsongsarefree.module.mine.vip.VipVm
 import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
 
 /**
- * Builds a VipVm from Application and MainApi. Either cast throws on a null or mismatched value
+ * Builds a VipVm from Application and MainApi. Either lookup throws on a missing or mismatched value
  * rather than passing it on.
  */
-object VipVmFactory: (org.koin.core.scope.Scope, DefinitionParameters) -> VipVm {
-    override fun invoke(s: org.koin.core.scope.Scope, n: DefinitionParameters): VipVm {
-        val b = Application::class
-        val aR = s.get(b) as Application
-        val apiClazz = MainApi::class
-        val instans = s.get(apiClazz) as MainApi
-        return VipVm(aR,instans)
+object VipVmFactory: (Scope, DefinitionParameters) -> VipVm {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VipVm {
+        return VipVm(scope.get(Application::class), scope.get(MainApi::class))
     }
 }
