@@ -12,17 +12,10 @@ import org.koin.core.definition.Kind
  * Registers MainApi as a Koin single under the module's scope qualifier, with no secondary types.
  */
 object ApiModuleDefinition: (Module) -> Unit {
-    override fun invoke(m: Module) {
-        val scopeQualifier = m.rootScope
-        val m1 = MainApiProvider
-        val singleOption = m.makeOptions(false)
-        val emptyList = emptyList<Nothing>()
-        val qualifier = scopeQualifier
-        val clazz = MainApi::class
+    override fun invoke(module: Module) {
         // With Kind.Single, MainApiProvider runs once and every later lookup shares the same
         // Retrofit service.
-        val generateInstanceFactory = BeanDefinition(qualifier, clazz, null, m1, Kind.Single, emptyList, singleOption)
-        val b = m.definitions
-        b.addDefinition(generateInstanceFactory)
+        val mainApiDefinition = BeanDefinition(module.rootScope, MainApi::class, null, MainApiProvider, Kind.Single, emptyList(), module.makeOptions(false))
+        module.definitions.addDefinition(mainApiDefinition)
     }
 }
