@@ -68,7 +68,7 @@ object MusicDataManager {
     }
 
     val playerViewModel by lazy {
-        org.koin.java.KoinJavaComponent.inject(PlayerViewModel::class.java).value as PlayerViewModel
+        org.koin.java.KoinJavaComponent.inject(PlayerViewModel::class.java).value
     }
 
     /**
