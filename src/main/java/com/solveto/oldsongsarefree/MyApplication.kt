@@ -29,7 +29,7 @@ class MyApplication : AhzyApplication() {
 
     companion object {
         /** The current song's love state; MainActivity mirrors it into its isLoved */
-        val isAdShowing = MutableLiveData<Boolean>()
+        val currentLoved = MutableLiveData<Boolean>()
 
         /** Position of the song the mini player's "not interested" removed from the playlist */
         val currentPosition = MutableLiveData<Int?>()

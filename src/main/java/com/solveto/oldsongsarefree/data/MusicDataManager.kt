@@ -232,7 +232,7 @@ object MusicDataManager {
         // isCurrentLoved throw in that state instead.
         if (model.isInitialized()) model.playerClient.setPlaylist(playlist, index, true)
         // The love state of the song that now plays.
-        MyApplication.isAdShowing.value = musicDataBeanList.getOrNull(index)?.let { isLoved(it) } ?: false
+        MyApplication.currentLoved.value = musicDataBeanList.getOrNull(index)?.let { isLoved(it) } ?: false
     }
 
     fun setPlaylist(index: Int, musicDataBeanList: List<MusicDataBean>?) {

@@ -51,8 +51,8 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         binding.vm = getViewModel()
         binding.page = this
         // Seeded with the current track's love state; every later change is mirrored into isLoved.
-        MyApplication.isAdShowing.value = MusicDataManager.isCurrentLoved()
-        MyApplication.isAdShowing.observe(this) {
+        MyApplication.currentLoved.value = MusicDataManager.isCurrentLoved()
+        MyApplication.currentLoved.observe(this) {
             getViewModel().isLoved.value = it
         }
         // Keeps the current playlist's select flags, which currentIndex() reads, on the song the player holds.
