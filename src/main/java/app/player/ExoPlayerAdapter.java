@@ -142,10 +142,10 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         boolean empty = timeline.q();
         int windowCount = timeline.s;
         if (!empty && -1 >= windowCount) {
-            throw new IllegalSeekPositionException(timeline, -1, -9223372036854775807L);
+            throw new IllegalSeekPositionException(timeline, -1, f0_2.TIME_UNSET);
         }
         int firstWindow = timeline.b(false);
-        k1_2 playbackInfo = player.w(player.b0, timeline, player.x(timeline, firstWindow, -9223372036854775807L));
+        k1_2 playbackInfo = player.w(player.b0, timeline, player.x(timeline, firstWindow, f0_2.TIME_UNSET));
         int playbackState = playbackInfo.e;
         // With a first window and a state other than 1, the state stays 2 unless the timeline is
         // empty or the index is out of range, which gives 4. Otherwise the current state is kept.
@@ -157,11 +157,11 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             state = playbackState;
         }
         k1_2 newPlaybackInfo = playbackInfo.g(state);
-        long startPositionUs = f0_2.v(-9223372036854775807L);
+        long startPositionUs = f0_2.v(f0_2.TIME_UNSET);
         q shuffleOrder = player.J;
         s0_2 internalPlayer = player.k;
         s0_2.a_2 message = new s0_2.a_2(newHolders, shuffleOrder, firstWindow, startPositionUs);
-        internalPlayer.u.d(17, message).a();
+        internalPlayer.u.d(s0_2.MSG_SET_MEDIA_SOURCES, message).a();
         player.E(newPlaybackInfo, 0, 1, false,
                 !player.b0.b.a.equals(newPlaybackInfo.b.a) && !player.b0.a.q(),
                 4, player.q(newPlaybackInfo), -1);
@@ -281,7 +281,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             // An internal player that is already released, or whose thread is no longer alive,
             // counts as released without sending command 7.
             if (!internalPlayer.M && internalPlayer.v.isAlive()) {
-                internalPlayer.u.j(7);
+                internalPlayer.u.j(s0_2.MSG_RELEASE);
                 internalPlayer.f0(new com.google.android.exoplayer2.q(internalPlayer, 1), internalPlayer.I);
                 releasedInternally = internalPlayer.M;
             } else {
@@ -361,9 +361,9 @@ public final class ExoPlayerAdapter extends x9.a_2 {
                 final k1_2 e = playbackInfo.e(null);
                 final k1_2 newInfo = e.g(e.a.q() ? 4 : bufferingState);
                 ++player.E;
-                player.k.u.b(0).a();
+                player.k.u.b(s0_2.MSG_PREPARE).a();
 
-                player.E(newInfo, 1, 1, false, false, 5, -9223372036854775807L, -1);
+                player.E(newInfo, 1, 1, false, false, 5, f0_2.TIME_UNSET, -1);
             }
         }
     }
@@ -402,7 +402,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             long positionUs = f0_2.v(ms);
             s0_2 internalPlayer = exo.k;
             s0_2.g_2 seekPosition = new s0_2.g_2(timeline, idx, positionUs);
-            internalPlayer.u.d(3, seekPosition).a();
+            internalPlayer.u.d(s0_2.MSG_SEEK_TO, seekPosition).a();
             exo.E(newInfo, 0, 1, true, true, 1, exo.q(newInfo), oldIndex);
         }
     }
@@ -416,9 +416,9 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         if (!player.b0.n.equals(parameters)) {
             k1_2 newInfo = player.b0.f(parameters);
             ++player.E;
-            player.k.u.d(4, parameters).a();
+            player.k.u.d(s0_2.MSG_SET_PLAYBACK_PARAMETERS, parameters).a();
 
-            player.E(newInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
+            player.E(newInfo, 0, 1, false, false, 5, f0_2.TIME_UNSET, -1);
         }
     }
 

@@ -14,15 +14,15 @@ import i7.SystemHandlerWrapper;
 import i7.f0_2;
 
 public final class s0_2 {
-    static final int MSG_PREPARE = 0;
-    static final int MSG_SET_PLAY_WHEN_READY = 1;
-    static final int MSG_END_OF_ITEM = 2;
-    static final int MSG_SEEK_TO = 3;
-    static final int MSG_SET_PLAYBACK_PARAMETERS = 4;
-    static final int MSG_STOP = 6;
-    static final int MSG_RELEASE = 7;
-    static final int MSG_SET_REPEAT_MODE = 11;
-    static final int MSG_SET_MEDIA_SOURCES = 17;
+    public static final int MSG_PREPARE = 0;
+    public static final int MSG_SET_PLAY_WHEN_READY = 1;
+    public static final int MSG_END_OF_ITEM = 2;
+    public static final int MSG_SEEK_TO = 3;
+    public static final int MSG_SET_PLAYBACK_PARAMETERS = 4;
+    public static final int MSG_STOP = 6;
+    public static final int MSG_RELEASE = 7;
+    public static final int MSG_SET_REPEAT_MODE = 11;
+    public static final int MSG_SET_MEDIA_SOURCES = 17;
 
     /** PlaybackInfoUpdateListener */
     public interface e {
