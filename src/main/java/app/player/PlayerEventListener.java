@@ -16,10 +16,6 @@ import j1.d;
 
 import snow.player.PlayerStateListener;
 import snow.player.g_2;
-import snow.player.p_2;
-import snow.player.q;
-import snow.player.r_2;
-import snow.player.s_2;
 import snow.player.t_2;
 import snow.player.u_2;
 
@@ -68,7 +64,7 @@ public final class PlayerEventListener implements m1_2.b {
                     // 准备回调
                     j_2.d playerListener = adapter.prepareListener;
                     if (playerListener != null) {
-                        ((p_2) playerListener).a(adapter);
+                        playerListener.a(adapter);
                     }
 
                     // 当准备时, 资源正在缓存
@@ -100,7 +96,7 @@ public final class PlayerEventListener implements m1_2.b {
                 // 播放完成
                 j_2.b playerListener = adapter.completionListener;
                 if (playerListener != null) {
-                    ((q) playerListener).a();
+                    playerListener.a();
                 }
 
                 break;
@@ -115,7 +111,7 @@ public final class PlayerEventListener implements m1_2.b {
             ExoPlayerAdapter adapter = this.owner;
             j_2.f_2 playerListener = adapter.seekListener;
             if (playerListener != null) {
-                ((s_2) playerListener).a(adapter);
+                playerListener.a(adapter);
             }
         }
     }
@@ -225,8 +221,7 @@ public final class PlayerEventListener implements m1_2.b {
         if (reason == 0) {
             j_2.e stateListener = owner.stateListener;
             if (stateListener != null) {
-                r_2 playerListener = (r_2) stateListener;
-                playerListener.a();
+                stateListener.a();
             }
         }
     }
