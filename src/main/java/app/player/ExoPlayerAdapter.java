@@ -60,13 +60,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     @Nullable
     public j_2.f_2 seekListener;
     @Nullable
-    public j_2.g_2 playlistListener;
+    public j_2.g_2 stalledListener;
     @Nullable
-    public j_2.a_2 bufferingListener;
+    public j_2.a_2 bufferedProgressListener;
     @Nullable
     public j_2.c_2 errorListener;
     @Nullable
-    public j_2.e stateListener;
+    public j_2.e repeatListener;
 
     /**
      * Guarded by this object's lock: written in m() and in the error callback, read through k().
@@ -459,13 +459,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     }
 
     @Override
-    public final void e(@Nullable u_2 bufferingListener) {
-        this.bufferingListener = bufferingListener;
+    public final void e(@Nullable u_2 bufferedProgressListener) {
+        this.bufferedProgressListener = bufferedProgressListener;
     }
 
     @Override
-    public final void g(@Nullable r_2 stateListener) {
-        this.stateListener = stateListener;
+    public final void g(@Nullable r_2 repeatListener) {
+        this.repeatListener = repeatListener;
     }
 
     @Override
@@ -485,8 +485,8 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     }
 
     @Override
-    public final void i(@Nullable snow.player.t_2 playlistListener) {
-        this.playlistListener = playlistListener;
+    public final void i(@Nullable snow.player.t_2 stalledListener) {
+        this.stalledListener = stalledListener;
     }
 
     // whether the player has been released

@@ -45,7 +45,7 @@ public final class PlayerEventListener implements m1_2.b {
                 // starts earlier is reported from the prepare branch below.
                 if (adapter.ready) {
                     // 通知缓存状态开始了
-                    j_2.g_2 playerListener = adapter.playlistListener;
+                    j_2.g_2 playerListener = adapter.stalledListener;
                     if (playerListener != null) {
                         ((t_2) playerListener).a.s(true);
                     }
@@ -71,9 +71,9 @@ public final class PlayerEventListener implements m1_2.b {
                     if (adapter.buffering) {
                         // Buffering that began before the first ready state was not reported
                         // above, so its start is reported now to keep start and end paired.
-                        j_2.g_2 playerListener1 = adapter.playlistListener;
-                        if (playerListener1 != null) {
-                            ((t_2) playerListener1).a.s(true);
+                        j_2.g_2 stalledListener = adapter.stalledListener;
+                        if (stalledListener != null) {
+                            ((t_2) stalledListener).a.s(true);
                         }
                     }
                 }
@@ -84,9 +84,9 @@ public final class PlayerEventListener implements m1_2.b {
                     // true.
                     adapter.buffering = false;
                     if (adapter.ready) {
-                        j_2.g_2 playerListener1 = adapter.playlistListener;
-                        if (playerListener1 != null) {
-                            ((t_2) playerListener1).a.s(false);
+                        j_2.g_2 stalledListener = adapter.stalledListener;
+                        if (stalledListener != null) {
+                            ((t_2) stalledListener).a.s(false);
                         }
                     }
                 }
@@ -158,9 +158,9 @@ public final class PlayerEventListener implements m1_2.b {
      * 缓存进度改变监听
      */
     @Override
-    public final void T(boolean playWhenReadyChanged) {
+    public final void T(boolean isLoading) {
         ExoPlayerAdapter adapter = this.owner;
-        j_2.a_2 playerListener = adapter.bufferingListener;
+        j_2.a_2 playerListener = adapter.bufferedProgressListener;
         if (playerListener != null) {
             m0_2 player = adapter.exoPlayer;
             player.G();
@@ -216,12 +216,12 @@ public final class PlayerEventListener implements m1_2.b {
 
     // 播放切换
     @Override
-    public final void Y(@Nullable MediaItem playbackInfoChanged, int reason) {
+    public final void Y(@Nullable MediaItem mediaItem, int reason) {
         // Only reason 0 notifies the state listener.
         if (reason == 0) {
-            j_2.e stateListener = owner.stateListener;
-            if (stateListener != null) {
-                stateListener.a();
+            j_2.e repeatListener = owner.repeatListener;
+            if (repeatListener != null) {
+                repeatListener.a();
             }
         }
     }
