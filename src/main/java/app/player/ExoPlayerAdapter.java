@@ -19,6 +19,7 @@ import com.google.android.exoplayer2.i1_2;
 import com.google.android.exoplayer2.k1_2;
 import com.google.android.exoplayer2.l1_2;
 import com.google.android.exoplayer2.m0_2;
+import com.google.android.exoplayer2.m1_2;
 import com.google.android.exoplayer2.o1_2;
 import com.google.android.exoplayer2.s0_2;
 import com.google.android.exoplayer2.source.i_2;
@@ -83,7 +84,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     public ExoPlayerAdapter(@NonNull Context context, @NonNull MediaItem mediaItem) {
         x_2 builder = new x_2(context);
         i7.a_2.d(!builder.r);
-        int state = 2;
+        int state = m1_2.STATE_BUFFERING;
         builder.k = 2;
         Looper mainLooper = Looper.getMainLooper();
         i7.a_2.d(!builder.r);
@@ -149,9 +150,9 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         int playbackState = playbackInfo.e;
         // With a first window and a state other than 1, the state stays 2 unless the timeline is
         // empty or the index is out of range, which gives 4. Otherwise the current state is kept.
-        if (firstWindow != -1 && playbackState != 1) {
+        if (firstWindow != -1 && playbackState != m1_2.STATE_IDLE) {
             if (timeline.q() || firstWindow >= windowCount) {
-                state = 4;
+                state = m1_2.STATE_ENDED;
             }
         } else {
             state = playbackState;
@@ -184,7 +185,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             boolean b;
             m0_2 player = exoPlayer;
             player.G();
-            if (player.b0.e == 3 && player.t()) {
+            if (player.b0.e == m1_2.STATE_READY && player.t()) {
                 player.G();
                 if (player.b0.m == 0) {
                     b = true;
@@ -301,7 +302,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         player.t.d(player.r);
 
         // The playback info is reset to state 1 before the surface and other resources are freed.
-        k1_2 idleInfo = player.b0.g(1);
+        k1_2 idleInfo = player.b0.g(m1_2.STATE_IDLE);
         player.b0 = idleInfo;
         k1_2 playbackInfo = idleInfo.a(idleInfo.b);
         player.b0 = playbackInfo;
@@ -335,7 +336,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         player.G();
         player.G();
         boolean t = player.t();
-        player.y.d(1, t);
+        player.y.d(m1_2.STATE_IDLE, t);
         player.B(null);
         ImmutableList.of();
     }
@@ -350,16 +351,15 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             player.G();
             boolean t = player.t();
             com.google.android.exoplayer2.d audioFocusManager = player.y;
-            int bufferingState = 2;
 
-            int focus = audioFocusManager.d(2, t);
+            int focus = audioFocusManager.d(m1_2.STATE_BUFFERING, t);
             player.D(focus, t && focus != 1 ? 2 : 1, t);
             final k1_2 playbackInfo;
             // Only an info in state 1 moves on: to 4 for an empty timeline, to 2 otherwise. Calls
             // made in other states skip this step.
-            if ((playbackInfo = player.b0).e == 1) {
+            if ((playbackInfo = player.b0).e == m1_2.STATE_IDLE) {
                 final k1_2 e = playbackInfo.e(null);
-                final k1_2 newInfo = e.g(e.a.q() ? 4 : bufferingState);
+                final k1_2 newInfo = e.g(e.a.q() ? m1_2.STATE_ENDED : m1_2.STATE_BUFFERING);
                 ++player.E;
                 player.k.u.b(s0_2.MSG_PREPARE).a();
 
@@ -396,7 +396,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         } else {
             exo.G();
             // The state becomes 2 unless it is 1, which is kept.
-            int playbackState = exo.b0.e != 1 ? 2 : 1;
+            int playbackState = exo.b0.e != m1_2.STATE_IDLE ? m1_2.STATE_BUFFERING : m1_2.STATE_IDLE;
             int oldIndex = exo.l();
             k1_2 newInfo = exo.w(exo.b0.g(playbackState), timeline, exo.x(timeline, idx, ms));
             long positionUs = f0_2.v(ms);

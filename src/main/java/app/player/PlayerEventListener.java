@@ -37,7 +37,7 @@ public final class PlayerEventListener implements m1_2.b {
         // Only states 2, 3 and 4 are handled; any other state leaves every flag unchanged.
         ExoPlayerAdapter adapter = this.owner;
         switch (state) {
-            case 2:
+            case m1_2.STATE_BUFFERING:
                 // 缓冲中
                 adapter.buffering = true;
 
@@ -52,7 +52,7 @@ public final class PlayerEventListener implements m1_2.b {
                 }
 
                 break;
-            case 3:
+            case m1_2.STATE_READY:
                 // 可以播放
                 adapter.ready = true;
 
@@ -92,7 +92,7 @@ public final class PlayerEventListener implements m1_2.b {
                 }
 
                 break;
-            case 4:
+            case m1_2.STATE_ENDED:
                 // 播放完成
                 j_2.b playerListener = adapter.completionListener;
                 if (playerListener != null) {
@@ -134,17 +134,17 @@ public final class PlayerEventListener implements m1_2.b {
             int errorCode;
             // Error types map 0 to 5, 1 to 2 and 3 to 3; type 2 and any other value map to 8.
             switch (error.type) {
-                case 0:
+                case ExoPlaybackException.TYPE_SOURCE:
                     errorCode = 5;
                     break;
-                case 1:
+                case ExoPlaybackException.TYPE_RENDERER:
                     errorCode = 2;
                     break;
-                case 2:
+                case ExoPlaybackException.TYPE_UNEXPECTED:
                 default:
                     errorCode = 8;
                     break;
-                case 3:
+                case ExoPlaybackException.TYPE_REMOTE:
                     errorCode = 3;
                     break;
             }
