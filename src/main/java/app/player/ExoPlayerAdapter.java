@@ -23,13 +23,11 @@ import com.google.android.exoplayer2.m1_2;
 import com.google.android.exoplayer2.o1_2;
 import com.google.android.exoplayer2.s0_2;
 import com.google.android.exoplayer2.source.i_2;
-import com.google.android.exoplayer2.t0_2;
 import com.google.android.exoplayer2.w1_2;
 import com.google.android.exoplayer2.x_2;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.z_2;
-import com.google.common.collect.ImmutableList;
 
 import i7.f0_2;
 import i7.o_2;
@@ -37,7 +35,6 @@ import i7.p_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import snow.player.r_2;
@@ -96,12 +93,11 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         m0_2 player = exoPlayer = new m0_2(builder);
 
         // register the event listener
-        PlayerEventListener eventListener = listener;
         o_2 listenerSet = player.l;
         // If listenerSet.g is already true the listener is not added, and ready, buffering and
         // preparing then never change through callbacks.
         if (!listenerSet.g) {
-            o_2.c_2 entry = new o_2.c_2<>(eventListener);
+            o_2.c_2 entry = new o_2.c_2<>(listener);
             listenerSet.d.add(entry);
         }
 
@@ -109,7 +105,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         List<MediaItem> list = Collections.singletonList(mediaItem);
         // The playlist always holds exactly the one item passed in.
         player.G();
-        ArrayList mediaSources = new ArrayList<>();
+        ArrayList<i_2> mediaSources = new ArrayList<>();
         for (int j = 0; j < list.size(); j++) {
             MediaItem item = list.get(j);
             mediaSources.add(player.q.a(item));
@@ -130,13 +126,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         }
         ArrayList newHolders = new ArrayList<>();
         for (int j = 0; j < mediaSources.size(); j++) {
-            i_2 mediaSource = (i_2) mediaSources.get(j);
+            i_2 mediaSource = mediaSources.get(j);
             boolean lazyPreparation = player.p;
             i1_2.c_2 holder = new i1_2.c_2(mediaSource, lazyPreparation);
             newHolders.add(holder);
             Object uid = holder.b;
             com.google.android.exoplayer2.source.g_2.a_2 holderTimeline = holder.a.o;
-            holders.add(j + 0, new m0_2.d(holderTimeline, uid));
+            holders.add(j, new m0_2.d(holderTimeline, uid));
         }
         player.J = player.J.h(newHolders.size());
         o1_2 timeline = new o1_2(holders, player.J);
@@ -225,18 +221,6 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         }
 
         m0_2 player = exoPlayer;
-        String hash = Integer.toHexString(System.identityHashCode(player));
-        String deviceInfo = f0_2.e;
-        HashSet<String> modules = t0_2.a;
-        String registeredModules;
-        synchronized (t0_2.class) {
-            registeredModules = t0_2.b;
-        }
-        int capacity = androidx.constraintlayout.core.motion.key.a_2.a(registeredModules,
-                androidx.constraintlayout.core.motion.key.a_2.a(deviceInfo,
-                androidx.constraintlayout.core.motion.key.a_2.a(hash, 36)));
-        new StringBuilder(capacity);
-
         player.G();
         if (f0_2.a < 21) {
             AudioTrack track = player.M;
@@ -261,16 +245,12 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         wakeLockManager.d = false;
         PowerManager.WakeLock wakeLock = wakeLockManager.b;
         if (wakeLock != null) {
-            boolean held = wakeLockManager.c;
-
             wakeLock.release();
         }
         b2_2 wifiLockManager = player.B;
         wifiLockManager.d = false;
         WifiManager.WifiLock wifiLock = wifiLockManager.b;
         if (wifiLock != null) {
-            boolean held = wifiLockManager.c;
-
             wifiLock.release();
         }
         com.google.android.exoplayer2.d audioFocusManager = player.y;
@@ -314,7 +294,6 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             surface.release();
             player.O = null;
         }
-        ImmutableList.of();
     }
 
     // play
@@ -338,7 +317,6 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         boolean t = player.t();
         player.y.d(m1_2.STATE_IDLE, t);
         player.B(null);
-        ImmutableList.of();
     }
 
     @Override
@@ -383,14 +361,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         if (idx < 0 || !timeline.q() && idx >= timeline.p()) {
             throw new IllegalSeekPositionException(timeline, idx, ms);
         }
-        exo.E = exo.E + 1;
+        exo.E++;
         // When a() is true nothing is sent to the internal player; only a task carrying the update
         // is posted.
         if (exo.a()) {
             s0_2.d update = new s0_2.d(exo.b0);
             update.a(1);
-            m0_2 target = (m0_2) exo.j.n;
-            int unused = m0_2.e0;
+            m0_2 target = exo.j.n;
             c0_2 task = new c0_2(0, target, update);
             target.i.g(task);
         } else {

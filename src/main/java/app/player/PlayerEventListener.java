@@ -126,7 +126,6 @@ public final class PlayerEventListener implements m1_2.b {
             adapter.released = true;
         }
 
-        error.toString();
         error.printStackTrace();
         j_2.c_2 playerListener = adapter.errorListener;
         if (playerListener != null) {
