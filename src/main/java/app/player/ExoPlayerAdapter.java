@@ -314,8 +314,8 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         m0_2 player = exoPlayer;
         player.G();
         player.G();
-        boolean t = player.t();
-        player.y.d(m1_2.STATE_IDLE, t);
+        boolean playWhenReady = player.t();
+        player.y.d(m1_2.STATE_IDLE, playWhenReady);
         player.B(null);
     }
 
@@ -327,17 +327,17 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             preparing = true;
             m0_2 player = exoPlayer;
             player.G();
-            boolean t = player.t();
+            boolean playWhenReady = player.t();
             com.google.android.exoplayer2.d audioFocusManager = player.y;
 
-            int focus = audioFocusManager.d(m1_2.STATE_BUFFERING, t);
-            player.D(focus, t && focus != 1 ? 2 : 1, t);
+            int focus = audioFocusManager.d(m1_2.STATE_BUFFERING, playWhenReady);
+            player.D(focus, playWhenReady && focus != 1 ? 2 : 1, playWhenReady);
             final k1_2 playbackInfo;
             // Only an info in state 1 moves on: to 4 for an empty timeline, to 2 otherwise. Calls
             // made in other states skip this step.
             if ((playbackInfo = player.b0).e == m1_2.STATE_IDLE) {
-                final k1_2 e = playbackInfo.e(null);
-                final k1_2 newInfo = e.g(e.a.q() ? m1_2.STATE_ENDED : m1_2.STATE_BUFFERING);
+                final k1_2 withoutError = playbackInfo.e(null);
+                final k1_2 newInfo = withoutError.g(withoutError.a.q() ? m1_2.STATE_ENDED : m1_2.STATE_BUFFERING);
                 ++player.E;
                 player.k.u.b(s0_2.MSG_PREPARE).a();
 
@@ -405,12 +405,12 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         // The louder channel wins and is clamped to [0, 1]: (0.3, 1.4) gives 1.0 and (0.2, 0.6)
         // gives 0.6. An unchanged value skips the update.
         float max = Math.max(left, right);
-        final float n;
+        final float volume;
         player.G();
-        if (player.U != (n = f0_2.g(max, 0.0f, 1.0f))) {
-            player.U = n;
-            player.y(1, 2, player.y.g * n);
-            player.l.d(22, new z_2(n));
+        if (player.U != (volume = f0_2.g(max, 0.0f, 1.0f))) {
+            player.U = volume;
+            player.y(1, 2, player.y.g * volume);
+            player.l.d(22, new z_2(volume));
         }
     }
 
