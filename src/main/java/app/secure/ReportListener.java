@@ -2,13 +2,11 @@ package app.secure;
 
 import android.content.Context;
 import android.text.TextUtils;
-import android.util.SparseArray;
 
 import com.volcengine.mobsecBiz.matrix.pgla;
 
 import ms.bz.bd.c.Pgl.m0_2;
 import ms.bz.bd.c.Pgl.n0_2;
-import ms.bz.bd.c.Pgl.pbly;
 
 public final class ReportListener implements n0_2.pgla {
 
@@ -25,7 +23,6 @@ public final class ReportListener implements n0_2.pgla {
         if (config.a != -1L && !TextUtils.isEmpty(info)) {
             long handle = config.a;
             Context context = config.b;
-            SparseArray<pbly.pgla> entries = pbly.a;
             // Reached only with a handle other than -1 and non-null, non-empty info; the handle
             // and context come from the same config read.
             pgla.a(33554433, 0, handle, info, context);
