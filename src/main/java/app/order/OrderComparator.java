@@ -29,7 +29,7 @@ public final class OrderComparator implements Comparator
 				List<Ranker.Score> list2 = (List)second;
 				// Both lists must be non-empty; only element 0 decides the order, and later scores
 				// are ignored.
-				return ((Ranker.Score)list1.get(0)).compareTo((Ranker.Score)list2.get(0));
+				return list1.get(0).compareTo(list2.get(0));
         }
     }
 }
