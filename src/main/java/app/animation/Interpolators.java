@@ -1,13 +1,8 @@
 package app.animation;
 
-import android.view.animation.AccelerateDecelerateInterpolator;
-import android.view.animation.AccelerateInterpolator;
-import android.view.animation.DecelerateInterpolator;
 import android.view.animation.Interpolator;
-import android.view.animation.LinearInterpolator;
 
 import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
-import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
 import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 /**
@@ -23,13 +18,8 @@ public final class Interpolators {
     public static final Interpolator easeOutQuint;
 
     static {
-        new LinearInterpolator();
-        new FastOutSlowInInterpolator();
         FAST_OUT_LINEAR_IN = new FastOutLinearInInterpolator();
         LINEAR_OUT_SLOW_IN = new LinearOutSlowInInterpolator();
-        new DecelerateInterpolator();
-        new AccelerateInterpolator();
-        new AccelerateDecelerateInterpolator();
         // Quintic ease-out: shift the input down by one, take the fifth power, add one. The ends
         // stay fixed (0 gives 0, 1 gives 1), and 0.5 gives 1 - 0.03125 = 0.96875, so most of the
         // motion happens early.
