@@ -14,6 +14,7 @@ import com.google.android.exoplayer2.Timeline
 import com.google.android.exoplayer2.drm.DrmInitData
 import com.google.common.collect.ImmutableList
 import i7.c_2
+import i7.f0_2
 import j.e
 import u6.u_2
 
@@ -113,13 +114,13 @@ class k_2(
                 // A missing key gives a null item; only a present bundle is cast, so a wrong type
                 // throws.
                 val mediaItem = if (mediaItemBundle != null) MediaItem.s.fromBundle(mediaItemBundle) as MediaItem else null
-                // Missing longs default to -9223372036854775807, except fourthLong and sixthLong,
+                // Missing longs default to TIME_UNSET, except defaultPositionUs and positionInFirstPeriodUs,
                 // which default to 0.
-                val firstLong = bundle.getLong(Timeline.Window.b(2), -9223372036854775807L)
-                val secondLong = bundle.getLong(Timeline.Window.b(3), -9223372036854775807L)
-                val thirdLong = bundle.getLong(Timeline.Window.b(4), -9223372036854775807L)
-                val firstFlag = bundle.getBoolean(Timeline.Window.b(5), false)
-                val secondFlag = bundle.getBoolean(Timeline.Window.b(6), false)
+                val presentationStartTimeMs = bundle.getLong(Timeline.Window.b(2), f0_2.TIME_UNSET)
+                val windowStartTimeMs = bundle.getLong(Timeline.Window.b(3), f0_2.TIME_UNSET)
+                val elapsedRealtimeEpochOffsetMs = bundle.getLong(Timeline.Window.b(4), f0_2.TIME_UNSET)
+                val isSeekable = bundle.getBoolean(Timeline.Window.b(5), false)
+                val isDynamic = bundle.getBoolean(Timeline.Window.b(6), false)
                 val configurationBundle = bundle.getBundle(Timeline.Window.b(7))
                 val configuration =
                     if (configurationBundle != null) {
@@ -127,32 +128,32 @@ class k_2(
                     } else {
                         null
                     }
-                val thirdFlag = bundle.getBoolean(Timeline.Window.b(8), false)
-                val fourthLong = bundle.getLong(Timeline.Window.b(9), 0L)
-                val fifthLong = bundle.getLong(Timeline.Window.b(10), -9223372036854775807L)
-                val firstIndex = bundle.getInt(Timeline.Window.b(11), 0)
-                val secondIndex = bundle.getInt(Timeline.Window.b(12), 0)
-                val sixthLong = bundle.getLong(Timeline.Window.b(13), 0L)
+                val isPlaceholder = bundle.getBoolean(Timeline.Window.b(8), false)
+                val defaultPositionUs = bundle.getLong(Timeline.Window.b(9), 0L)
+                val durationUs = bundle.getLong(Timeline.Window.b(10), f0_2.TIME_UNSET)
+                val firstPeriodIndex = bundle.getInt(Timeline.Window.b(11), 0)
+                val lastPeriodIndex = bundle.getInt(Timeline.Window.b(12), 0)
+                val positionInFirstPeriodUs = bundle.getLong(Timeline.Window.b(13), 0L)
                 val window = Timeline.Window()
                 window.c(
                     Timeline.Window.F,
                     mediaItem,
                     null,
-                    firstLong,
-                    secondLong,
-                    thirdLong,
-                    firstFlag,
-                    secondFlag,
+                    presentationStartTimeMs,
+                    windowStartTimeMs,
+                    elapsedRealtimeEpochOffsetMs,
+                    isSeekable,
+                    isDynamic,
                     configuration,
-                    fourthLong,
-                    fifthLong,
-                    firstIndex,
-                    secondIndex,
-                    sixthLong,
+                    defaultPositionUs,
+                    durationUs,
+                    firstPeriodIndex,
+                    lastPeriodIndex,
+                    positionInFirstPeriodUs,
                 )
                 // window.c has no parameter for this flag, so it is applied after c fills the
                 // other fields.
-                window.y = thirdFlag
+                window.y = isPlaceholder
                 window
             }
 
