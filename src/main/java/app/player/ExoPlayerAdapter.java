@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.Surface;
@@ -222,7 +223,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
 
         m0_2 player = exoPlayer;
         player.G();
-        if (f0_2.a < 21) {
+        if (f0_2.a < Build.VERSION_CODES.LOLLIPOP) {
             AudioTrack track = player.M;
             if (track != null) {
                 track.release();
