@@ -82,7 +82,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     public ExoPlayerAdapter(@NonNull Context context, @NonNull MediaItem mediaItem) {
         x_2 builder = new x_2(context);
         i7.a_2.d(!builder.r);
-        int state = m1_2.STATE_BUFFERING;
+        int state = 2;
         builder.k = 2;
         Looper mainLooper = Looper.getMainLooper();
         i7.a_2.d(!builder.r);
@@ -147,9 +147,9 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         int playbackState = playbackInfo.e;
         // With a first window and a state other than 1, the state stays 2 unless the timeline is
         // empty or the index is out of range, which gives 4. Otherwise the current state is kept.
-        if (firstWindow != -1 && playbackState != m1_2.STATE_IDLE) {
+        if (firstWindow != -1 && playbackState != 1) {
             if (timeline.q() || firstWindow >= windowCount) {
-                state = m1_2.STATE_ENDED;
+                state = 4;
             }
         } else {
             state = playbackState;
@@ -182,7 +182,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             boolean b;
             m0_2 player = exoPlayer;
             player.G();
-            if (player.b0.e == m1_2.STATE_READY && player.t()) {
+            if (player.b0.e == 3 && player.t()) {
                 player.G();
                 if (player.b0.m == 0) {
                     b = true;
@@ -283,7 +283,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         player.t.d(player.r);
 
         // The playback info is reset to state 1 before the surface and other resources are freed.
-        k1_2 idleInfo = player.b0.g(m1_2.STATE_IDLE);
+        k1_2 idleInfo = player.b0.g(1);
         player.b0 = idleInfo;
         k1_2 playbackInfo = idleInfo.a(idleInfo.b);
         player.b0 = playbackInfo;
@@ -316,7 +316,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         player.G();
         player.G();
         boolean playWhenReady = player.t();
-        player.y.d(m1_2.STATE_IDLE, playWhenReady);
+        player.y.d(1, playWhenReady);
         player.B(null);
     }
 
@@ -331,14 +331,14 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             boolean playWhenReady = player.t();
             com.google.android.exoplayer2.d audioFocusManager = player.y;
 
-            int focus = audioFocusManager.d(m1_2.STATE_BUFFERING, playWhenReady);
+            int focus = audioFocusManager.d(2, playWhenReady);
             player.D(focus, playWhenReady && focus != 1 ? 2 : 1, playWhenReady);
             final k1_2 playbackInfo;
             // Only an info in state 1 moves on: to 4 for an empty timeline, to 2 otherwise. Calls
             // made in other states skip this step.
-            if ((playbackInfo = player.b0).e == m1_2.STATE_IDLE) {
+            if ((playbackInfo = player.b0).e == 1) {
                 final k1_2 withoutError = playbackInfo.e(null);
-                final k1_2 newInfo = withoutError.g(withoutError.a.q() ? m1_2.STATE_ENDED : m1_2.STATE_BUFFERING);
+                final k1_2 newInfo = withoutError.g(withoutError.a.q() ? 4 : 2);
                 ++player.E;
                 player.k.u.b(s0_2.MSG_PREPARE).a();
 
@@ -374,7 +374,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         } else {
             exo.G();
             // The state becomes 2 unless it is 1, which is kept.
-            int playbackState = exo.b0.e != m1_2.STATE_IDLE ? m1_2.STATE_BUFFERING : m1_2.STATE_IDLE;
+            int playbackState = exo.b0.e != 1 ? 2 : 1;
             int oldIndex = exo.l();
             k1_2 newInfo = exo.w(exo.b0.g(playbackState), timeline, exo.x(timeline, idx, ms));
             long positionUs = f0_2.v(ms);

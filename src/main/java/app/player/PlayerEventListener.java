@@ -37,7 +37,7 @@ public final class PlayerEventListener implements m1_2.b {
         // Only states 2, 3 and 4 are handled; any other state leaves every flag unchanged.
         ExoPlayerAdapter adapter = this.owner;
         switch (state) {
-            case m1_2.STATE_BUFFERING:
+            case 2:
                 // 缓冲中
                 adapter.buffering = true;
 
@@ -52,7 +52,7 @@ public final class PlayerEventListener implements m1_2.b {
                 }
 
                 break;
-            case m1_2.STATE_READY:
+            case 3:
                 // 可以播放
                 adapter.ready = true;
 
@@ -92,7 +92,7 @@ public final class PlayerEventListener implements m1_2.b {
                 }
 
                 break;
-            case m1_2.STATE_ENDED:
+            case 4:
                 // 播放完成
                 j_2.b playerListener = adapter.completionListener;
                 if (playerListener != null) {

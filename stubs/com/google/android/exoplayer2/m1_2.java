@@ -4,11 +4,6 @@ package com.google.android.exoplayer2;
 import androidx.annotation.Nullable;
 
 public interface m1_2 {
-    /** playback states */
-    int STATE_IDLE = 1;
-    int STATE_BUFFERING = 2;
-    int STATE_READY = 3;
-    int STATE_ENDED = 4;
 
     /** Player.Listener */
     interface b {
