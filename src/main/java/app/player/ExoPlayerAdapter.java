@@ -3,6 +3,7 @@ package app.player;
 import android.content.Context;
 import android.media.AudioTrack;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.os.Looper;
 import android.os.PowerManager;
 import android.view.Surface;
@@ -19,16 +20,15 @@ import com.google.android.exoplayer2.i1_2;
 import com.google.android.exoplayer2.k1_2;
 import com.google.android.exoplayer2.l1_2;
 import com.google.android.exoplayer2.m0_2;
+import com.google.android.exoplayer2.m1_2;
 import com.google.android.exoplayer2.o1_2;
 import com.google.android.exoplayer2.s0_2;
 import com.google.android.exoplayer2.source.i_2;
-import com.google.android.exoplayer2.t0_2;
 import com.google.android.exoplayer2.w1_2;
 import com.google.android.exoplayer2.x_2;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.z_2;
-import com.google.common.collect.ImmutableList;
 
 import i7.f0_2;
 import i7.o_2;
@@ -36,7 +36,6 @@ import i7.p_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 
 import snow.player.r_2;
@@ -60,13 +59,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     @Nullable
     public j_2.f_2 seekListener;
     @Nullable
-    public j_2.g_2 playlistListener;
+    public j_2.g_2 stalledListener;
     @Nullable
-    public j_2.a_2 bufferingListener;
+    public j_2.a_2 bufferedProgressListener;
     @Nullable
     public j_2.c_2 errorListener;
     @Nullable
-    public j_2.e stateListener;
+    public j_2.e repeatListener;
 
     /**
      * Guarded by this object's lock: written in m() and in the error callback, read through k().
@@ -95,12 +94,11 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         m0_2 player = exoPlayer = new m0_2(builder);
 
         // register the event listener
-        PlayerEventListener eventListener = listener;
         o_2 listenerSet = player.l;
         // If listenerSet.g is already true the listener is not added, and ready, buffering and
         // preparing then never change through callbacks.
         if (!listenerSet.g) {
-            o_2.c_2 entry = new o_2.c_2<>(eventListener);
+            o_2.c_2 entry = new o_2.c_2<>(listener);
             listenerSet.d.add(entry);
         }
 
@@ -108,7 +106,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         List<MediaItem> list = Collections.singletonList(mediaItem);
         // The playlist always holds exactly the one item passed in.
         player.G();
-        ArrayList mediaSources = new ArrayList<>();
+        ArrayList<i_2> mediaSources = new ArrayList<>();
         for (int j = 0; j < list.size(); j++) {
             MediaItem item = list.get(j);
             mediaSources.add(player.q.a(item));
@@ -129,23 +127,23 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         }
         ArrayList newHolders = new ArrayList<>();
         for (int j = 0; j < mediaSources.size(); j++) {
-            i_2 mediaSource = (i_2) mediaSources.get(j);
+            i_2 mediaSource = mediaSources.get(j);
             boolean lazyPreparation = player.p;
             i1_2.c_2 holder = new i1_2.c_2(mediaSource, lazyPreparation);
             newHolders.add(holder);
             Object uid = holder.b;
             com.google.android.exoplayer2.source.g_2.a_2 holderTimeline = holder.a.o;
-            holders.add(j + 0, new m0_2.d(holderTimeline, uid));
+            holders.add(j, new m0_2.d(holderTimeline, uid));
         }
         player.J = player.J.h(newHolders.size());
         o1_2 timeline = new o1_2(holders, player.J);
         boolean empty = timeline.q();
         int windowCount = timeline.s;
         if (!empty && -1 >= windowCount) {
-            throw new IllegalSeekPositionException(timeline, -1, -9223372036854775807L);
+            throw new IllegalSeekPositionException(timeline, -1, f0_2.TIME_UNSET);
         }
         int firstWindow = timeline.b(false);
-        k1_2 playbackInfo = player.w(player.b0, timeline, player.x(timeline, firstWindow, -9223372036854775807L));
+        k1_2 playbackInfo = player.w(player.b0, timeline, player.x(timeline, firstWindow, f0_2.TIME_UNSET));
         int playbackState = playbackInfo.e;
         // With a first window and a state other than 1, the state stays 2 unless the timeline is
         // empty or the index is out of range, which gives 4. Otherwise the current state is kept.
@@ -157,11 +155,11 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             state = playbackState;
         }
         k1_2 newPlaybackInfo = playbackInfo.g(state);
-        long startPositionUs = f0_2.v(-9223372036854775807L);
+        long startPositionUs = f0_2.v(f0_2.TIME_UNSET);
         q shuffleOrder = player.J;
         s0_2 internalPlayer = player.k;
         s0_2.a_2 message = new s0_2.a_2(newHolders, shuffleOrder, firstWindow, startPositionUs);
-        internalPlayer.u.d(17, message).a();
+        internalPlayer.u.d(s0_2.MSG_SET_MEDIA_SOURCES, message).a();
         player.E(newPlaybackInfo, 0, 1, false,
                 !player.b0.b.a.equals(newPlaybackInfo.b.a) && !player.b0.a.q(),
                 4, player.q(newPlaybackInfo), -1);
@@ -224,20 +222,8 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         }
 
         m0_2 player = exoPlayer;
-        String hash = Integer.toHexString(System.identityHashCode(player));
-        String deviceInfo = f0_2.e;
-        HashSet<String> modules = t0_2.a;
-        String registeredModules;
-        synchronized (t0_2.class) {
-            registeredModules = t0_2.b;
-        }
-        int capacity = androidx.constraintlayout.core.motion.key.a_2.a(registeredModules,
-                androidx.constraintlayout.core.motion.key.a_2.a(deviceInfo,
-                androidx.constraintlayout.core.motion.key.a_2.a(hash, 36)));
-        new StringBuilder(capacity);
-
         player.G();
-        if (f0_2.a < 21) {
+        if (f0_2.a < Build.VERSION_CODES.LOLLIPOP) {
             AudioTrack track = player.M;
             if (track != null) {
                 track.release();
@@ -260,16 +246,12 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         wakeLockManager.d = false;
         PowerManager.WakeLock wakeLock = wakeLockManager.b;
         if (wakeLock != null) {
-            boolean held = wakeLockManager.c;
-
             wakeLock.release();
         }
         b2_2 wifiLockManager = player.B;
         wifiLockManager.d = false;
         WifiManager.WifiLock wifiLock = wifiLockManager.b;
         if (wifiLock != null) {
-            boolean held = wifiLockManager.c;
-
             wifiLock.release();
         }
         com.google.android.exoplayer2.d audioFocusManager = player.y;
@@ -281,7 +263,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             // An internal player that is already released, or whose thread is no longer alive,
             // counts as released without sending command 7.
             if (!internalPlayer.M && internalPlayer.v.isAlive()) {
-                internalPlayer.u.j(7);
+                internalPlayer.u.j(s0_2.MSG_RELEASE);
                 internalPlayer.f0(new com.google.android.exoplayer2.q(internalPlayer, 1), internalPlayer.I);
                 releasedInternally = internalPlayer.M;
             } else {
@@ -313,7 +295,6 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             surface.release();
             player.O = null;
         }
-        ImmutableList.of();
     }
 
     // play
@@ -334,10 +315,9 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         m0_2 player = exoPlayer;
         player.G();
         player.G();
-        boolean t = player.t();
-        player.y.d(1, t);
+        boolean playWhenReady = player.t();
+        player.y.d(1, playWhenReady);
         player.B(null);
-        ImmutableList.of();
     }
 
     @Override
@@ -348,22 +328,21 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             preparing = true;
             m0_2 player = exoPlayer;
             player.G();
-            boolean t = player.t();
+            boolean playWhenReady = player.t();
             com.google.android.exoplayer2.d audioFocusManager = player.y;
-            int bufferingState = 2;
 
-            int focus = audioFocusManager.d(2, t);
-            player.D(focus, t && focus != 1 ? 2 : 1, t);
+            int focus = audioFocusManager.d(2, playWhenReady);
+            player.D(focus, playWhenReady && focus != 1 ? 2 : 1, playWhenReady);
             final k1_2 playbackInfo;
             // Only an info in state 1 moves on: to 4 for an empty timeline, to 2 otherwise. Calls
             // made in other states skip this step.
             if ((playbackInfo = player.b0).e == 1) {
-                final k1_2 e = playbackInfo.e(null);
-                final k1_2 newInfo = e.g(e.a.q() ? 4 : bufferingState);
+                final k1_2 withoutError = playbackInfo.e(null);
+                final k1_2 newInfo = withoutError.g(withoutError.a.q() ? 4 : 2);
                 ++player.E;
-                player.k.u.b(0).a();
+                player.k.u.b(s0_2.MSG_PREPARE).a();
 
-                player.E(newInfo, 1, 1, false, false, 5, -9223372036854775807L, -1);
+                player.E(newInfo, 1, 1, false, false, 5, f0_2.TIME_UNSET, -1);
             }
         }
     }
@@ -383,14 +362,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         if (idx < 0 || !timeline.q() && idx >= timeline.p()) {
             throw new IllegalSeekPositionException(timeline, idx, ms);
         }
-        exo.E = exo.E + 1;
+        exo.E++;
         // When a() is true nothing is sent to the internal player; only a task carrying the update
         // is posted.
         if (exo.a()) {
             s0_2.d update = new s0_2.d(exo.b0);
             update.a(1);
-            m0_2 target = (m0_2) exo.j.n;
-            int unused = m0_2.e0;
+            m0_2 target = exo.j.n;
             c0_2 task = new c0_2(0, target, update);
             target.i.g(task);
         } else {
@@ -402,7 +380,7 @@ public final class ExoPlayerAdapter extends x9.a_2 {
             long positionUs = f0_2.v(ms);
             s0_2 internalPlayer = exo.k;
             s0_2.g_2 seekPosition = new s0_2.g_2(timeline, idx, positionUs);
-            internalPlayer.u.d(3, seekPosition).a();
+            internalPlayer.u.d(s0_2.MSG_SEEK_TO, seekPosition).a();
             exo.E(newInfo, 0, 1, true, true, 1, exo.q(newInfo), oldIndex);
         }
     }
@@ -416,9 +394,9 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         if (!player.b0.n.equals(parameters)) {
             k1_2 newInfo = player.b0.f(parameters);
             ++player.E;
-            player.k.u.d(4, parameters).a();
+            player.k.u.d(s0_2.MSG_SET_PLAYBACK_PARAMETERS, parameters).a();
 
-            player.E(newInfo, 0, 1, false, false, 5, -9223372036854775807L, -1);
+            player.E(newInfo, 0, 1, false, false, 5, f0_2.TIME_UNSET, -1);
         }
     }
 
@@ -428,12 +406,12 @@ public final class ExoPlayerAdapter extends x9.a_2 {
         // The louder channel wins and is clamped to [0, 1]: (0.3, 1.4) gives 1.0 and (0.2, 0.6)
         // gives 0.6. An unchanged value skips the update.
         float max = Math.max(left, right);
-        final float n;
+        final float volume;
         player.G();
-        if (player.U != (n = f0_2.g(max, 0.0f, 1.0f))) {
-            player.U = n;
-            player.y(1, 2, player.y.g * n);
-            player.l.d(22, new z_2(n));
+        if (player.U != (volume = f0_2.g(max, 0.0f, 1.0f))) {
+            player.U = volume;
+            player.y(1, 2, player.y.g * volume);
+            player.l.d(22, new z_2(volume));
         }
     }
 
@@ -459,13 +437,13 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     }
 
     @Override
-    public final void e(@Nullable u_2 bufferingListener) {
-        this.bufferingListener = bufferingListener;
+    public final void e(@Nullable u_2 bufferedProgressListener) {
+        this.bufferedProgressListener = bufferedProgressListener;
     }
 
     @Override
-    public final void g(@Nullable r_2 stateListener) {
-        this.stateListener = stateListener;
+    public final void g(@Nullable r_2 repeatListener) {
+        this.repeatListener = repeatListener;
     }
 
     @Override
@@ -485,8 +463,8 @@ public final class ExoPlayerAdapter extends x9.a_2 {
     }
 
     @Override
-    public final void i(@Nullable snow.player.t_2 playlistListener) {
-        this.playlistListener = playlistListener;
+    public final void i(@Nullable snow.player.t_2 stalledListener) {
+        this.stalledListener = stalledListener;
     }
 
     // whether the player has been released

@@ -16,10 +16,6 @@ import j1.d;
 
 import snow.player.PlayerStateListener;
 import snow.player.g_2;
-import snow.player.p_2;
-import snow.player.q;
-import snow.player.r_2;
-import snow.player.s_2;
 import snow.player.t_2;
 import snow.player.u_2;
 
@@ -49,7 +45,7 @@ public final class PlayerEventListener implements m1_2.b {
                 // starts earlier is reported from the prepare branch below.
                 if (adapter.ready) {
                     // 通知缓存状态开始了
-                    j_2.g_2 playerListener = adapter.playlistListener;
+                    j_2.g_2 playerListener = adapter.stalledListener;
                     if (playerListener != null) {
                         ((t_2) playerListener).a.s(true);
                     }
@@ -68,16 +64,16 @@ public final class PlayerEventListener implements m1_2.b {
                     // 准备回调
                     j_2.d playerListener = adapter.prepareListener;
                     if (playerListener != null) {
-                        ((p_2) playerListener).a(adapter);
+                        playerListener.a(adapter);
                     }
 
                     // 当准备时, 资源正在缓存
                     if (adapter.buffering) {
                         // Buffering that began before the first ready state was not reported
                         // above, so its start is reported now to keep start and end paired.
-                        j_2.g_2 playerListener1 = adapter.playlistListener;
-                        if (playerListener1 != null) {
-                            ((t_2) playerListener1).a.s(true);
+                        j_2.g_2 stalledListener = adapter.stalledListener;
+                        if (stalledListener != null) {
+                            ((t_2) stalledListener).a.s(true);
                         }
                     }
                 }
@@ -88,9 +84,9 @@ public final class PlayerEventListener implements m1_2.b {
                     // true.
                     adapter.buffering = false;
                     if (adapter.ready) {
-                        j_2.g_2 playerListener1 = adapter.playlistListener;
-                        if (playerListener1 != null) {
-                            ((t_2) playerListener1).a.s(false);
+                        j_2.g_2 stalledListener = adapter.stalledListener;
+                        if (stalledListener != null) {
+                            ((t_2) stalledListener).a.s(false);
                         }
                     }
                 }
@@ -100,7 +96,7 @@ public final class PlayerEventListener implements m1_2.b {
                 // 播放完成
                 j_2.b playerListener = adapter.completionListener;
                 if (playerListener != null) {
-                    ((q) playerListener).a();
+                    playerListener.a();
                 }
 
                 break;
@@ -115,7 +111,7 @@ public final class PlayerEventListener implements m1_2.b {
             ExoPlayerAdapter adapter = this.owner;
             j_2.f_2 playerListener = adapter.seekListener;
             if (playerListener != null) {
-                ((s_2) playerListener).a(adapter);
+                playerListener.a(adapter);
             }
         }
     }
@@ -130,7 +126,6 @@ public final class PlayerEventListener implements m1_2.b {
             adapter.released = true;
         }
 
-        error.toString();
         error.printStackTrace();
         j_2.c_2 playerListener = adapter.errorListener;
         if (playerListener != null) {
@@ -138,17 +133,17 @@ public final class PlayerEventListener implements m1_2.b {
             int errorCode;
             // Error types map 0 to 5, 1 to 2 and 3 to 3; type 2 and any other value map to 8.
             switch (error.type) {
-                case 0:
+                case ExoPlaybackException.TYPE_SOURCE:
                     errorCode = 5;
                     break;
-                case 1:
+                case ExoPlaybackException.TYPE_RENDERER:
                     errorCode = 2;
                     break;
-                case 2:
+                case ExoPlaybackException.TYPE_UNEXPECTED:
                 default:
                     errorCode = 8;
                     break;
-                case 3:
+                case ExoPlaybackException.TYPE_REMOTE:
                     errorCode = 3;
                     break;
             }
@@ -162,9 +157,9 @@ public final class PlayerEventListener implements m1_2.b {
      * 缓存进度改变监听
      */
     @Override
-    public final void T(boolean playWhenReadyChanged) {
+    public final void T(boolean isLoading) {
         ExoPlayerAdapter adapter = this.owner;
-        j_2.a_2 playerListener = adapter.bufferingListener;
+        j_2.a_2 playerListener = adapter.bufferedProgressListener;
         if (playerListener != null) {
             m0_2 player = adapter.exoPlayer;
             player.G();
@@ -220,13 +215,12 @@ public final class PlayerEventListener implements m1_2.b {
 
     // 播放切换
     @Override
-    public final void Y(@Nullable MediaItem playbackInfoChanged, int reason) {
+    public final void Y(@Nullable MediaItem mediaItem, int reason) {
         // Only reason 0 notifies the state listener.
         if (reason == 0) {
-            j_2.e stateListener = owner.stateListener;
-            if (stateListener != null) {
-                r_2 playerListener = (r_2) stateListener;
-                playerListener.a();
+            j_2.e repeatListener = owner.repeatListener;
+            if (repeatListener != null) {
+                repeatListener.a();
             }
         }
     }
