@@ -26,17 +26,17 @@ import com.ahzy.common.util.AdConfig
 import com.bumptech.glide.Glide
 import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
-import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer as MusicListDialogConfig
-import com.solveto.oldsongsarefree.commd.MusicListDialogConfig as RadioListDialogConfig
+import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer
+import com.solveto.oldsongsarefree.commd.RadioListDialogConfig
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
-import com.solveto.oldsongsarefree.module.player.PlayerItemOpenHandler as MusicListDownCallback
-import com.solveto.oldsongsarefree.module.player.PlayerItemIndexAction as MusicListPlayCallback
+import com.solveto.oldsongsarefree.module.player.MusicListDownCallback
+import com.solveto.oldsongsarefree.module.player.MusicListPlayCallback
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import com.solveto.oldsongsarefree.module.player.PlayerNextIndexAction
 import com.solveto.oldsongsarefree.module.player.PlayerVm
-import com.solveto.oldsongsarefree.module.player.PlayerPlayAction as RadioListDownCallback
-import com.solveto.oldsongsarefree.module.player.PlayFromListCallback as RadioListPlayCallback
+import com.solveto.oldsongsarefree.module.player.RadioListDownCallback
+import com.solveto.oldsongsarefree.module.player.RadioListPlayCallback
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.bindDialog
 import snow.player.PlayMode
@@ -845,7 +845,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 if (MusicDataManager.musicPlaylist.isEmpty()) {
                     ToastUtils.show(activity, "\u64ad\u653e\u5217\u8868\u6682\u65f6\u6ca1\u6709\u6570\u636e")
                 } else {
-                    bindDialog(MusicListDialogConfig(activity, down, play)).show(activity)
+                    bindDialog(MusicListDialogConfigurer(activity, down, play)).show(activity)
                 }
             }
         }

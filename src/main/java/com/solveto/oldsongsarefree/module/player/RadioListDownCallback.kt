@@ -2,7 +2,7 @@ package com.solveto.oldsongsarefree.module.player
 
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
-class PlayerPlayAction(
+class RadioListDownCallback(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean) -> Unit {
     /**

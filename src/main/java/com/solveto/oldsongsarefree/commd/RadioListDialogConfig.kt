@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonBindDialog
  * Sets up the playlist bottom sheet from dialog_music_list. The same property values appear in
  * ClearMusicDialogConfig, so the two sheets share these settings.
  */
-class MusicListDialogConfig(
+class RadioListDialogConfig(
     private val context: FragmentActivity,
     private val down: ((bean: MusicDataBean) -> Unit),
     private val play:((bean:MusicDataBean, int: Int) -> Unit)) : (CommonBindDialog<DialogMusicListBinding>) -> Unit {

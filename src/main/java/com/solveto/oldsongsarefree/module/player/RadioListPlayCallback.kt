@@ -2,7 +2,7 @@ package com.solveto.oldsongsarefree.module.player
 
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
-internal class PlayFromListCallback(private val fragment: PlayerFragment) : (MusicDataBean, Int) ->
+internal class RadioListPlayCallback(private val fragment: PlayerFragment) : (MusicDataBean, Int) ->
 Unit {
     /**
      * List tap handler: the track is fetched first, then PlaySongCallback plays it.
