@@ -6,9 +6,9 @@ class MusicListDownCallback(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean) -> Unit {
     /**
-     * The download starts in PlayerItemOpenAction once loadMusic delivers its result.
+     * The download starts in MusicListDownloadAction once loadMusic delivers its result.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.mViewModel.loadMusic(data, PlayerItemOpenAction(data, fragment))
+        fragment.mViewModel.loadMusic(data, MusicListDownloadAction(data, fragment))
     }
 }

@@ -6,9 +6,9 @@ class RadioListDownCallback(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean) -> Unit {
     /**
-     * Completion goes to PlayerItemRefreshAction, which stores the item and downloads.
+     * Completion goes to RadioListDownloadAction, which stores the item and downloads.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.mViewModel.loadMusic(data, PlayerItemRefreshAction(data, fragment))
+        fragment.mViewModel.loadMusic(data, RadioListDownloadAction(data, fragment))
     }
 }

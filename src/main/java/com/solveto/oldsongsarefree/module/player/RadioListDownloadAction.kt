@@ -3,7 +3,7 @@ package com.solveto.oldsongsarefree.module.player
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.util.DownloadHelper
 
-class PlayerItemRefreshAction(
+class RadioListDownloadAction(
     private val data: MusicDataBean,
     private val fragment: PlayerFragment,
 ) : (MusicDataBean?) -> Unit {

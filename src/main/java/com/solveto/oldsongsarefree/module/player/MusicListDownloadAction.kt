@@ -3,12 +3,12 @@ package com.solveto.oldsongsarefree.module.player
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.util.DownloadHelper
 
-class PlayerItemOpenAction(
+class MusicListDownloadAction(
     private val data: MusicDataBean,
     private val fragment: PlayerFragment,
 ) : (MusicDataBean?) -> Unit {
     /**
-     * These are the same steps as the refresh path: a null result clears mMusicItem before the
+     * These are the same steps as the radio list's: a null result clears mMusicItem before the
      * download starts.
      */
     override fun invoke(result: MusicDataBean?) {
