@@ -24,6 +24,6 @@ class RadioListDialogConfig(
         p1.layoutId = R.layout.dialog_music_list
         // The dialog itself is passed in so the action can open child dialogs from it and observe
         // with it as owner.
-        p1.action = MusicListDialogAction(p1, play,context, down)
+        p1.action = RadioListDialogAction(p1, play,context, down)
     }
 }

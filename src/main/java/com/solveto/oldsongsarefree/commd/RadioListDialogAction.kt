@@ -21,7 +21,7 @@ import util.ToastUtils
  * Sets up the playlist dialog's views. The passed dialog is the host for the reward and clear-list
  * dialogs, the toast and the play-mode observer.
  */
-class MusicListDialogAction(
+class RadioListDialogAction(
     private val bindDialog: CommonBindDialog<DialogMusicListBinding>,
     private val play: ((bean: MusicDataBean, position: Int) -> Unit),
     private val context: FragmentActivity,
@@ -48,7 +48,7 @@ class MusicListDialogAction(
             onClickListener = {bean,position,view ->
             // The row's love, delete and download buttons are handled by the pending list's row
             // listener; a tap anywhere else on the row plays the song.
-            if (view.id != R.id.content) return@cmAdapter MusicItemClickListener2(play, context, bindDialog, down, p1, at).onItemClick(view, view, bean, position)
+            if (view.id != R.id.content) return@cmAdapter RadioItemClickListener(play, context, bindDialog, down, p1, at).onItemClick(view, view, bean, position)
             play.invoke(bean,position)
             val randomInt = (1..3).random()
             val activity = context

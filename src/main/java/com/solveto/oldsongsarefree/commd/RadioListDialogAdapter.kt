@@ -8,12 +8,12 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
 /**
  * Uses the same row layout as MusicListDialogAdapter. The only difference is that it takes
- * MusicItemClickListener2 as the row click listener.
+ * RadioItemClickListener as the row click listener.
  */
-class RandomMusicListDialogAdapter(
+class RadioListDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickMap: Map<Int, Any?>?,
-    itemLongClickListener: MusicItemClickListener2
+    itemLongClickListener: RadioItemClickListener
 ) :
     CommonAdapter<MusicDataBean>(
         BR.bean,

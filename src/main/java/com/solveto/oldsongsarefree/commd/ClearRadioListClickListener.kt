@@ -18,7 +18,7 @@ import util.ToastUtils
  * Asks for confirmation before clearing pendingList, and closes the music list dialog it came
  * from.
  */
-class OpenMusicListClickListener(
+class ClearRadioListClickListener(
     private val context: FragmentActivity,
     private val dialog: Dialog?,
     private val binding: DialogMusicListBinding,
@@ -35,7 +35,7 @@ class OpenMusicListClickListener(
                     // shown.
                     AdHelper.showAd(this)
                     MusicDataManager.pendingList.clear()
-                    MusicListDialogAction.refreshList(binding, adapterRef)
+                    RadioListDialogAction.refreshList(binding, adapterRef)
                     ToastUtils.show(this, "音乐列表已清空")
                     dialogs?.cancel()
                 }

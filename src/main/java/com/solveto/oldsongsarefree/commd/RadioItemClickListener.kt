@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import listener.OnItemClickListener
 import util.ToastUtils
 
-class MusicItemClickListener2(
+class RadioItemClickListener(
     private val playAction: (MusicDataBean, Int) -> Unit,
     private val activity: FragmentActivity,
     private val dialog: CommonBindDialog<DialogMusicListBinding>,
@@ -47,7 +47,7 @@ class MusicItemClickListener2(
             else -> return
         }
 
-        MusicListDialogAction.refreshList(binding, adapterRef)
+        RadioListDialogAction.refreshList(binding, adapterRef)
     }
 
     private fun handleDownload(data: MusicDataBean) {
