@@ -13,14 +13,14 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 class RadioListDialogAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     itemClickMap: Map<Int, Any?>?,
-    itemLongClickListener: RadioItemClickListener
+    itemClickListener: RadioItemClickListener
 ) :
     CommonAdapter<MusicDataBean>(
         BR.bean,
         BR.onItemClick,
         itemClickMap = itemClickMap,
         itemCallback = itemCallback,
-        listener = itemLongClickListener
+        listener = itemClickListener
     ) {
     override fun getLayoutId(): Int {
         return R.layout.list_item_music
