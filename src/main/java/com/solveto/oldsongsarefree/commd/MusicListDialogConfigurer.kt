@@ -4,6 +4,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
@@ -35,7 +36,7 @@ class MusicListDialogConfigurer(
             val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
             adapterRef.element = MusicListDialogAdapter(
                 ListHelper.getSimpleItemCallback(),
-                mapOf(5 to false),
+                mapOf(BR.mIsDianTai to false),
                 MusicItemClickListener(play, activity, dialog, down, binding, adapterRef)
             )
             MusicListDialogBinder.submitMusicList(binding, adapterRef)

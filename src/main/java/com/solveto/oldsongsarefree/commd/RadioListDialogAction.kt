@@ -5,6 +5,7 @@ import android.view.Gravity
 import androidx.fragment.app.FragmentActivity
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
@@ -44,7 +45,7 @@ class RadioListDialogAction(
 
         at.element = cmAdapter<MusicDataBean>(
             ListHelper.getSimpleItemCallback(),
-            mapOf(5 to true),
+            mapOf(BR.mIsDianTai to true),
             onClickListener = {bean,position,view ->
             // The row's love, delete and download buttons are handled by the pending list's row
             // listener; a tap anywhere else on the row plays the song.

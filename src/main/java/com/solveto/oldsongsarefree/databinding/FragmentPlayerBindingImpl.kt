@@ -414,13 +414,13 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var valid = true
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as PlayerVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as PlayerFragment?)
             }
-            16 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
             else -> {
@@ -436,7 +436,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             // 0x1000 makes the next pass re-read every vm-derived value (mask 0x9015).
             dirtyFlags = dirtyFlags or 0x1000
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -447,7 +447,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             // (mask 0xafea).
             dirtyFlags = dirtyFlags or 0x2000
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -105,13 +105,13 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         boolean variableSet = true;
         // Ids 5, 14 and 2 match what each setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (5 == variableId) {
+        if (BR.mIsDianTai == variableId) {
             setMIsDianTai((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.solveto.oldsongsarefree.data.bean.MusicDataBean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mIsDianTai);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
