@@ -143,10 +143,10 @@ class ClearMusicDialogConfig(
     private val dismiss: (()->Unit),
 ) : (CommonBindDialog<DialogClearMusicBinding>) -> Unit {
     override fun invoke(dialog: CommonBindDialog<DialogClearMusicBinding>) {
-        dialog.setWidthScale(1.toFloat())
-        dialog.dimAmount = 0.6.toFloat()
+        dialog.setWidthScale(1.0f)
+        dialog.dimAmount = 0.6f
         dialog.animStyle = 1
-        dialog.cornerRadius = 12.toFloat()
+        dialog.cornerRadius = 12.0f
         dialog.setGravity(Gravity.BOTTOM)
         dialog.layoutId = R.layout.dialog_clear_music
         dialog.action = action@{ p1, p2 ->

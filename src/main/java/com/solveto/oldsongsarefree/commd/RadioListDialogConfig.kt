@@ -16,10 +16,10 @@ class RadioListDialogConfig(
     private val down: ((bean: MusicDataBean) -> Unit),
     private val play:((bean:MusicDataBean, int: Int) -> Unit)) : (CommonBindDialog<DialogMusicListBinding>) -> Unit {
     override fun invoke(p1: CommonBindDialog<DialogMusicListBinding>) {
-        p1.setWidthScale(1.toFloat())
-        p1.dimAmount = 0.6.toFloat()
+        p1.setWidthScale(1.0f)
+        p1.dimAmount = 0.6f
         p1.animStyle = 1
-        p1.cornerRadius = 12.toFloat()
+        p1.cornerRadius = 12.0f
         p1.setGravity(Gravity.BOTTOM)
         p1.layoutId = R.layout.dialog_music_list
         // The dialog itself is passed in so the action can open child dialogs from it and observe

@@ -14,8 +14,8 @@ class ToastDialogConfig(private val activity: FragmentActivity) : (CommonBindDia
 
     private val text = "不感兴趣，已减少推荐"
     override fun invoke(p1: CommonBindDialog<DialogToastBinding>) {
-        p1.setWidthScale(.8.toFloat())
-        p1.dimAmount = .4.toFloat()
+        p1.setWidthScale(0.8f)
+        p1.dimAmount = 0.4f
         p1.animStyle = 1
         p1.setGravity(Gravity.CENTER)
         p1.layoutId = R.layout.dialog_toast
