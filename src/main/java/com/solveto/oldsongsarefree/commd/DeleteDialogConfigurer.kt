@@ -22,7 +22,6 @@ class DeleteDialogConfigurer(
         dialog.layoutId = R.layout.dialog_detele_layout
         dialog.setWidthScale(0.9f)
 
-        val binder = DeleteDialogBinder(dialog, dialogBinding, adapterRef)
-        dialog.action = binder
+        dialog.action = DeleteDialogBinder(dialog, dialogBinding, adapterRef)
     }
 }

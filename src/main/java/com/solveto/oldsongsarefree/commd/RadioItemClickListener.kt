@@ -38,12 +38,12 @@ class RadioItemClickListener(
         // Only love and delete reach the refresh below. Download and unknown views return early,
         // and so does a love that redirects to login.
         when (clickedView.id) {
-            com.solveto.oldsongsarefree.R.id.download -> {
+            R.id.download -> {
                 handleDownload(data)
                 return
             }
-            com.solveto.oldsongsarefree.R.id.love -> if (!handleLove(data)) return
-            com.solveto.oldsongsarefree.R.id.delete -> handleDelete(position)
+            R.id.love -> if (!handleLove(data)) return
+            R.id.delete -> handleDelete(position)
             else -> return
         }
 

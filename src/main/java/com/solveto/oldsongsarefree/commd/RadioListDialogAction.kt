@@ -51,12 +51,10 @@ class RadioListDialogAction(
             // listener; a tap anywhere else on the row plays the song.
             if (view.id != R.id.content) return@cmAdapter RadioItemClickListener(play, context, bindDialog, down, p1, at).onItemClick(view, view, bean, position)
             play.invoke(bean,position)
-            val randomInt = (1..3).random()
-            val activity = context
-            when (randomInt) {
+            when ((1..3).random()) {
                 1 -> {
                     bindDialog.createSimple<DialogRewardBinding>(
-                        activity,
+                        context,
                         onAction = DialogRewardConfig(bean,down)
                     ).show()
                 }
@@ -74,9 +72,8 @@ class RadioListDialogAction(
         // Clearing goes through a confirmation dialog, which refreshes this list and, on confirm,
         // also dismisses this dialog.
         p1.clearMusic.setOnClickListener {
-            val activity = context
             bindDialog.createSimple<DialogClearMusicBinding>(
-                activity,
+                context,
                 onAction = ClearMusicDialogConfig(refreshList = { refreshList() }, dismiss = { p2?.dismiss() })
             ).show()
         }

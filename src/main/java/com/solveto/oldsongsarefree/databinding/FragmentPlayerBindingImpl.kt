@@ -778,9 +778,8 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                     return
                 }
             }
-            val mIsLove = value.mViewModel.listChanged
             // Toggles the flag first, then stores the new value for the current music.
-            mIsLove.value = !value.mViewModel.listChanged.value!!
+            value.mViewModel.listChanged.value = !value.mViewModel.listChanged.value!!
             MusicDataManager.setCurrentLove(value.mViewModel.listChanged.value!!)
         }
 

@@ -230,7 +230,6 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         android.graphics.drawable.Drawable beanMIsLoveDrawable = null;
         androidx.databinding.ObservableBoolean beanMIsLove = null;
         boolean viewModelMBeanMIsLoveGet = false;
-        java.lang.Integer viewModelMDownStatusSafeUnboxGetInt1 = null;
         boolean viewModelMDownStatusSafeUnboxViewModelMBeanMDownStatusGetIntEq0 = false;
         boolean viewModelMBeanMSelectGet = false;
         boolean viewModelMIsDianTaiNotBeanMSelectGet = false;
@@ -297,10 +296,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 // A null bean, field or value all unbox to 0. Status 0 hides mboundView8 and shows
                 // the progress bar mboundView9; any non-zero status does the reverse.
                 viewModelMDownStatusSafeUnboxViewModelMBeanMDownStatusGetIntEq0 = (viewModelMDownStatusSafeUnboxGet) == (0);
-                viewModelMDownStatusSafeUnboxGetInt1 = (int) 1;
                 viewModelMDownStatusSafeUnboxViewModelMBeanMDownStatusGetInt0Not = (viewModelMDownStatusSafeUnboxGet) != (0);
             if((dirtyFlags & 0xc2L) != 0) {
-                if((viewModelMDownStatusSafeUnboxGet) == (viewModelMDownStatusSafeUnboxGetInt1)) {
+                if((viewModelMDownStatusSafeUnboxGet) == (1)) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -311,7 +309,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
                 // read safeUnbox(bean.mDownStatus.get()) == 1
                 beanMDownStatusDrawable = AppCompatResources.getDrawable(this.mboundView8.getContext(),
-                        (viewModelMDownStatusSafeUnboxGet) == (viewModelMDownStatusSafeUnboxGetInt1) ? R.drawable.down_icon : R.drawable.down_icons);
+                        (viewModelMDownStatusSafeUnboxGet) == (1) ? R.drawable.down_icon : R.drawable.down_icons);
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 

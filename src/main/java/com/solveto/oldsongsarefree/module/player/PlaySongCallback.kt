@@ -13,10 +13,9 @@ class PlaySongCallback(
      */
     override fun invoke(valueIsPlaying: MusicDataBean?) {
         musicData.mMusicItem = valueIsPlaying?.mMusicItem
-        val pendingList = MusicDataManager.pendingList
         MusicDataManager.setPlaylistAndPlay(
             index,
-            pendingList
+            MusicDataManager.pendingList
         )
     }
 }

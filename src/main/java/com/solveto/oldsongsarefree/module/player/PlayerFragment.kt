@@ -53,7 +53,6 @@ class PlayerFragment :
         }
         val currentIndex = mViewModel.getCurrentIndex()
         val currentPlaylist = mViewModel.getPlayList()
-        val size = currentPlaylist.size
         if (currentPlaylist.size <= 0) {
             ToastUtils.show(this, "播放列表为空")
             return
@@ -160,8 +159,7 @@ class PlayerFragment :
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
         mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
-        val activity = requireActivity()
-        AdHelper.showInterstitial(activity,"inters_ad_play")
+        AdHelper.showInterstitial(requireActivity(),"inters_ad_play")
         // The love mark follows the song that plays, in both modes.
         MusicDataManager.playerViewModel.playingMusicItem.observe(viewLifecycleOwner) {
             mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
