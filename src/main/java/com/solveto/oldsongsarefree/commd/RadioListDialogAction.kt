@@ -28,28 +28,28 @@ class RadioListDialogAction(
     private val context: FragmentActivity,
     private val down: ((bean: MusicDataBean) -> Unit),
 ) : (DialogMusicListBinding, Dialog?) -> Unit {
-    override fun invoke(p1: DialogMusicListBinding, p2: Dialog?) {
+    override fun invoke(binding: DialogMusicListBinding, dialog: Dialog?) {
 
-        val p = MusicDataManager.playerViewModel
+        val viewModel = MusicDataManager.playerViewModel
 
         // A holder lets refreshList, declared before the adapter exists, reach it. Until it is
         // assigned, refreshList would attach null and submit nothing.
-        val at = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
+        val adapterRef = Ref.ObjectRef<CommonAdapter<MusicDataBean>>()
 
         // The adapter is attached only on the first call. Each call submits a copy of pendingList,
         // so later changes to that list do not alter what the adapter holds.
         fun refreshList() {
-            if (p1.rcLocal.adapter == null) p1.rcLocal.adapter = at.element
-            at.element?.submitList(MusicDataManager.pendingList.toList())
+            if (binding.rcLocal.adapter == null) binding.rcLocal.adapter = adapterRef.element
+            adapterRef.element?.submitList(MusicDataManager.pendingList.toList())
         }
 
-        at.element = cmAdapter<MusicDataBean>(
+        adapterRef.element = cmAdapter<MusicDataBean>(
             ListHelper.getSimpleItemCallback(),
             mapOf(BR.mIsDianTai to true),
             onClickListener = {bean,position,view ->
             // The row's love, delete and download buttons are handled by the pending list's row
             // listener; a tap anywhere else on the row plays the song.
-            if (view.id != R.id.content) return@cmAdapter RadioItemClickListener(play, context, bindDialog, down, p1, at).onItemClick(view, view, bean, position)
+            if (view.id != R.id.content) return@cmAdapter RadioItemClickListener(play, context, bindDialog, down, binding, adapterRef).onItemClick(view, view, bean, position)
             play.invoke(bean,position)
             when ((1..3).random()) {
                 1 -> {
@@ -66,33 +66,33 @@ class RadioListDialogAction(
         // click.
         refreshList()
 
-        p1.closeMusic.setOnClickListener {
-            p2?.dismiss()
+        binding.closeMusic.setOnClickListener {
+            dialog?.dismiss()
         }
         // Clearing goes through a confirmation dialog, which refreshes this list and, on confirm,
         // also dismisses this dialog.
-        p1.clearMusic.setOnClickListener {
+        binding.clearMusic.setOnClickListener {
             bindDialog.createSimple<DialogClearMusicBinding>(
                 context,
-                onAction = ClearMusicDialogConfig(refreshList = { refreshList() }, dismiss = { p2?.dismiss() })
+                onAction = ClearMusicDialogConfig(refreshList = { refreshList() }, dismiss = { dialog?.dismiss() })
             ).show()
         }
         // The icon and its label both cycle the mode.
-        p1.checkMode.setOnClickListener {
-            switchPlayMode(p, bindDialog)
+        binding.checkMode.setOnClickListener {
+            switchPlayMode(viewModel, bindDialog)
         }
-        p1.checkText.setOnClickListener {
-            switchPlayMode(p, bindDialog)
+        binding.checkText.setOnClickListener {
+            switchPlayMode(viewModel, bindDialog)
         }
         // PLAYLIST_LOOP shows the list-loop icon and label, SHUFFLE the random ones; LOOP or any
         // other mode, including null before a value arrives, shows single loop.
         val showPlayMode = fun(it: PlayMode?) {
             when (it) {
-                PlayMode.PLAYLIST_LOOP -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_loop)
-                PlayMode.SHUFFLE -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_list_random)
-                else -> p1.checkMode.setImageResource(R.drawable.ahzy_lf_single_loop)
+                PlayMode.PLAYLIST_LOOP -> binding.checkMode.setImageResource(R.drawable.ahzy_lf_list_loop)
+                PlayMode.SHUFFLE -> binding.checkMode.setImageResource(R.drawable.ahzy_lf_list_random)
+                else -> binding.checkMode.setImageResource(R.drawable.ahzy_lf_single_loop)
             }
-            p1.checkText.text = when (it) {
+            binding.checkText.text = when (it) {
                 PlayMode.PLAYLIST_LOOP -> "列表循环"
                 PlayMode.SHUFFLE -> "随机播放"
                 else -> "单曲循环"
@@ -100,7 +100,7 @@ class RadioListDialogAction(
         }
         // The dialog is the lifecycle owner, so this observer is bound to the dialog rather than
         // the activity.
-        p.getPlayMode().observe(bindDialog) { showPlayMode(it) }
+        viewModel.getPlayMode().observe(bindDialog) { showPlayMode(it) }
     }
 
     companion object  {
@@ -146,13 +146,13 @@ class ClearMusicDialogConfig(
         dialog.cornerRadius = 12.0f
         dialog.setGravity(Gravity.BOTTOM)
         dialog.layoutId = R.layout.dialog_clear_music
-        dialog.action = action@{ p1, p2 ->
-            p1.close.setOnClickListener {
-                p2?.dismiss()
+        dialog.action = action@{ binding, dialogs ->
+            binding.close.setOnClickListener {
+                dialogs?.dismiss()
                 refreshList.invoke(false)
             }
-            p1.clear.setOnClickListener {
-                p2?.dismiss()
+            binding.clear.setOnClickListener {
+                dialogs?.dismiss()
                 // The list is emptied before refreshList runs, so the adapter receives an empty
                 // snapshot.
                 MusicDataManager.clearPendingList()

@@ -15,15 +15,15 @@ class RadioListDialogConfig(
     private val context: FragmentActivity,
     private val down: ((bean: MusicDataBean) -> Unit),
     private val play:((bean:MusicDataBean, int: Int) -> Unit)) : (CommonBindDialog<DialogMusicListBinding>) -> Unit {
-    override fun invoke(p1: CommonBindDialog<DialogMusicListBinding>) {
-        p1.setWidthScale(1.0f)
-        p1.dimAmount = 0.6f
-        p1.animStyle = 1
-        p1.cornerRadius = 12.0f
-        p1.setGravity(Gravity.BOTTOM)
-        p1.layoutId = R.layout.dialog_music_list
+    override fun invoke(dialog: CommonBindDialog<DialogMusicListBinding>) {
+        dialog.setWidthScale(1.0f)
+        dialog.dimAmount = 0.6f
+        dialog.animStyle = 1
+        dialog.cornerRadius = 12.0f
+        dialog.setGravity(Gravity.BOTTOM)
+        dialog.layoutId = R.layout.dialog_music_list
         // The dialog itself is passed in so the action can open child dialogs from it and observe
         // with it as owner.
-        p1.action = RadioListDialogAction(p1, play,context, down)
+        dialog.action = RadioListDialogAction(dialog, play,context, down)
     }
 }

@@ -14,14 +14,14 @@ class ToastDialogAction(
     /**
      * Shows the text, then closes after 2000 ms.
      */
-    override fun invoke(p1: DialogToastBinding, p2: Dialog?) {
-        p1.text.text = text
+    override fun invoke(binding: DialogToastBinding, dialog: Dialog?) {
+        binding.text.text = text
         // The delay runs in the activity's lifecycleScope. If the activity is destroyed first, the
         // coroutine is cancelled and this code never closes the dialog.
         activity.lifecycleScope.launch {
             delay(2000)
-            p2?.cancel()
-            p2?.dismiss()
+            dialog?.cancel()
+            dialog?.dismiss()
         }
     }
 }

@@ -13,12 +13,12 @@ import com.rainy.dialog.CommonBindDialog
 class ToastDialogConfig(private val activity: FragmentActivity) : (CommonBindDialog<DialogToastBinding>) -> Unit {
 
     private val text = "不感兴趣，已减少推荐"
-    override fun invoke(p1: CommonBindDialog<DialogToastBinding>) {
-        p1.setWidthScale(0.8f)
-        p1.dimAmount = 0.4f
-        p1.animStyle = 1
-        p1.setGravity(Gravity.CENTER)
-        p1.layoutId = R.layout.dialog_toast
-        p1.action = ToastDialogAction(activity,text)
+    override fun invoke(dialog: CommonBindDialog<DialogToastBinding>) {
+        dialog.setWidthScale(0.8f)
+        dialog.dimAmount = 0.4f
+        dialog.animStyle = 1
+        dialog.setGravity(Gravity.CENTER)
+        dialog.layoutId = R.layout.dialog_toast
+        dialog.action = ToastDialogAction(activity,text)
     }
 }
