@@ -12,8 +12,8 @@ class PlayNextCallback(
      * Copies the fetched mMusicItem onto the list entry (null if the result is null), then plays
      * nextIndex from the captured list.
      */
-    override fun invoke(musicDataBean1: MusicDataBean?) {
-        musicDataBean.mMusicItem = musicDataBean1?.mMusicItem
+    override fun invoke(result: MusicDataBean?) {
+        musicDataBean.mMusicItem = result?.mMusicItem
         fragment.mViewModel.playAt(nextIndex, musicIndexList)
     }
 }

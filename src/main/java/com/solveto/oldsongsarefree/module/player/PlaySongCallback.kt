@@ -11,8 +11,8 @@ class PlaySongCallback(
      * Stores the fetched mMusicItem on musicData, then plays index from the current pendingList
      * rather than from a captured list.
      */
-    override fun invoke(valueIsPlaying: MusicDataBean?) {
-        musicData.mMusicItem = valueIsPlaying?.mMusicItem
+    override fun invoke(result: MusicDataBean?) {
+        musicData.mMusicItem = result?.mMusicItem
         MusicDataManager.setPlaylistAndPlay(
             index,
             MusicDataManager.pendingList

@@ -12,8 +12,8 @@ class PlayerNextIndexAction(
      * The item is stored before playAt runs, and a null result clears it while playback still
      * proceeds.
      */
-    override fun invoke(it: MusicDataBean?) {
-        musicDataBean.mMusicItem = it?.mMusicItem
+    override fun invoke(result: MusicDataBean?) {
+        musicDataBean.mMusicItem = result?.mMusicItem
         fragment.mViewModel.playAt(nextIndex, musicIndexList)
     }
 }

@@ -11,9 +11,9 @@ class PlayerSelectIndexAction(
      * The item is marked selected even on a null result, which clears mMusicItem, and playback
      * then restarts at index.
      */
-    override fun invoke(musicDataBean: MusicDataBean?) {
+    override fun invoke(result: MusicDataBean?) {
         data.mSelect.set(true)
-        data.mMusicItem = musicDataBean?.mMusicItem
+        data.mMusicItem = result?.mMusicItem
         MusicDataManager.setPlaylistAndPlay(
             index,
             MusicDataManager.musicPlaylist
