@@ -194,7 +194,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 }
             }
             if (flags and 0x9010L != 0L) {
-                val mIsLove = vm?.listChanged
+                val mIsLove = vm?.isLoved
                 updateLiveDataRegistration(4, mIsLove)
                 val isLove = ViewDataBinding.safeUnbox(mIsLove?.value)
                 flags = if (isLove) {
@@ -684,7 +684,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         value.mViewModel.loadMusic(bean, PlayerNextIndexAction(bean, value, index, list))
                     }
                     // The love state is refreshed whether or not a next track started.
-                    value.mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+                    value.mViewModel.isLoved.value = MusicDataManager.isCurrentLoved()
                     return
                 }
                 // Reached only when the current index is greater than the list size.
@@ -779,8 +779,8 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 }
             }
             // Toggles the flag first, then stores the new value for the current music.
-            value.mViewModel.listChanged.value = !value.mViewModel.listChanged.value!!
-            MusicDataManager.setCurrentLove(value.mViewModel.listChanged.value!!)
+            value.mViewModel.isLoved.value = !value.mViewModel.isLoved.value!!
+            MusicDataManager.setCurrentLove(value.mViewModel.isLoved.value!!)
         }
 
     }

@@ -86,8 +86,8 @@ class PlayerFragment :
                 ToastUtils.show(this, "没有下一曲了")
             }
         }
-        // Re-read so listChanged matches whether the current track is loved.
-        mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+        // Re-read so isLoved matches whether the current track is loved.
+        mViewModel.isLoved.value = MusicDataManager.isCurrentLoved()
     }
 
     /**
@@ -135,7 +135,7 @@ class PlayerFragment :
                 ToastUtils.show(this, "没有上一曲了")
             }
         }
-        mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+        mViewModel.isLoved.value = MusicDataManager.isCurrentLoved()
     }
     /**
      * Created on first use, after the binding exists. It makes one full turn every 5000 ms and
@@ -158,11 +158,11 @@ class PlayerFragment :
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this
         mViewBinding.vm = mViewModel
-        mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+        mViewModel.isLoved.value = MusicDataManager.isCurrentLoved()
         AdHelper.showInterstitial(requireActivity(),"inters_ad_play")
         // The love mark follows the song that plays, in both modes.
         MusicDataManager.playerViewModel.playingMusicItem.observe(viewLifecycleOwner) {
-            mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+            mViewModel.isLoved.value = MusicDataManager.isCurrentLoved()
         }
         // The view is the lifecycle owner; a hidden tab stays started, so updates keep arriving
         // while this fragment is hidden.

@@ -11,7 +11,7 @@ import api.MainApi
 class PlayerVm(
     app: Application, mainApi: MainApi
 ) : MYBaseViewModel(app, mainApi) {
-    val listChanged = MutableLiveData(false)
+    val isLoved = MutableLiveData(false)
     val isDianTai = MutableLiveData(false)
     val user = MutableLiveData(AccountManager.getUser(app))
     /**

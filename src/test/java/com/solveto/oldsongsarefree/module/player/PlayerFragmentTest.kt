@@ -102,11 +102,11 @@ class PlayerFragmentTest {
         AccountManager.saveUser(app, User(username = "u"))
         page.click("imageView10")
         assertTrue(MusicDataManager.isLoved(songs[0]))
-        assertTrue(page.mViewModel.listChanged.value!!)
+        assertTrue(page.mViewModel.isLoved.value!!)
         // the love mark follows the switch to an unloved song
         page.click("imageView20")
         until { player.playingMusicItem.value?.mediaId == "102" }
-        assertFalse(page.mViewModel.listChanged.value!!)
+        assertFalse(page.mViewModel.isLoved.value!!)
 
         listOf(PlayMode.SHUFFLE, PlayMode.PLAYLIST_LOOP).forEach {
             page.click("imageView15")
@@ -123,7 +123,7 @@ class PlayerFragmentTest {
         // the song ends and the next, loved, starts: the mark follows
         MusicDataManager.toggleLove(songs[2])
         until(Duration.ofMillis(100)) { player.playingMusicItem.value?.mediaId == "103" }
-        assertTrue(page.mViewModel.listChanged.value!!)
+        assertTrue(page.mViewModel.isLoved.value!!)
 
         page.click("imageView1")
         assertTrue(host.isFinishing)
@@ -156,7 +156,7 @@ class PlayerFragmentTest {
         // the mark is the loved last song's, and the love button unloves that song
         page.mViewModel.playAt(MusicDataManager.pendingList.lastIndex, MusicDataManager.pendingList)
         until { last.mDianTaiSelect.get() }
-        assertTrue(page.mViewModel.listChanged.value!!)
+        assertTrue(page.mViewModel.isLoved.value!!)
         page.click("imageView19")
         assertFalse(MusicDataManager.isLoved(last))
 
