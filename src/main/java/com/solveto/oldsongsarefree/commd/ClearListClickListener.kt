@@ -18,7 +18,7 @@ class ClearListClickListener(
     private val adapterRef: Ref.ObjectRef<CommonAdapter<MusicDataBean>>
 ) : View.OnClickListener {
     /**
-     * Shows an ad, then empties currentPlaylist and resubmits it so the list dialog shows it
+     * Shows an ad, then empties musicPlaylist and resubmits it so the list dialog shows it
      * empty. Finally it cancels parentDialog, which DeleteDialogBinder passes in as the
      * confirmation's own dialog.
      */

@@ -41,7 +41,7 @@ object MusicListDialogBinder {
         if (binding.rcLocal.adapter == null) {
             binding.rcLocal.adapter = adapterRef.element
         }
-        // A copy of currentPlaylist is submitted. If the ref is still empty, nothing is submitted.
+        // A copy of musicPlaylist is submitted. If the ref is still empty, nothing is submitted.
         adapterRef.element?.submitList(MusicDataManager.musicPlaylist.toList())
     }
 }
