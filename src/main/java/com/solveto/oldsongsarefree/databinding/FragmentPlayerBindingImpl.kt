@@ -26,17 +26,17 @@ import com.ahzy.common.util.AdConfig
 import com.bumptech.glide.Glide
 import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
-import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer as MusicListDialogConfig
-import com.solveto.oldsongsarefree.commd.MusicListDialogConfig as RadioListDialogConfig
+import com.solveto.oldsongsarefree.commd.MusicListDialogConfigurer
+import com.solveto.oldsongsarefree.commd.RadioListDialogConfig
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
-import com.solveto.oldsongsarefree.module.player.PlayerItemOpenHandler as MusicListDownCallback
-import com.solveto.oldsongsarefree.module.player.PlayerItemIndexAction as MusicListPlayCallback
+import com.solveto.oldsongsarefree.module.player.MusicListDownCallback
+import com.solveto.oldsongsarefree.module.player.MusicListPlayCallback
 import com.solveto.oldsongsarefree.module.player.PlayerFragment
 import com.solveto.oldsongsarefree.module.player.PlayerNextIndexAction
 import com.solveto.oldsongsarefree.module.player.PlayerVm
-import com.solveto.oldsongsarefree.module.player.PlayerPlayAction as RadioListDownCallback
-import com.solveto.oldsongsarefree.module.player.PlayFromListCallback as RadioListPlayCallback
+import com.solveto.oldsongsarefree.module.player.RadioListDownCallback
+import com.solveto.oldsongsarefree.module.player.RadioListPlayCallback
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
 import com.rainy.dialog.bindDialog
 import snow.player.PlayMode
@@ -194,7 +194,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 }
             }
             if (flags and 0x9010L != 0L) {
-                val mIsLove = vm?.listChanged
+                val mIsLove = vm?.isLoved
                 updateLiveDataRegistration(4, mIsLove)
                 val isLove = ViewDataBinding.safeUnbox(mIsLove?.value)
                 flags = if (isLove) {
@@ -414,13 +414,13 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var valid = true
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as PlayerVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as PlayerFragment?)
             }
-            16 -> {
+            BR.onclickAdd -> {
                 setOnclickAdd(variable as View.OnClickListener?)
             }
             else -> {
@@ -436,7 +436,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             // 0x1000 makes the next pass re-read every vm-derived value (mask 0x9015).
             dirtyFlags = dirtyFlags or 0x1000
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -447,7 +447,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
             // (mask 0xafea).
             dirtyFlags = dirtyFlags or 0x2000
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -684,7 +684,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                         value.mViewModel.loadMusic(bean, PlayerNextIndexAction(bean, value, index, list))
                     }
                     // The love state is refreshed whether or not a next track started.
-                    value.mViewModel.listChanged.value = MusicDataManager.isCurrentLoved()
+                    value.mViewModel.isLoved.value = MusicDataManager.isCurrentLoved()
                     return
                 }
                 // Reached only when the current index is greater than the list size.
@@ -778,10 +778,9 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                     return
                 }
             }
-            val mIsLove = value.mViewModel.listChanged
             // Toggles the flag first, then stores the new value for the current music.
-            mIsLove.value = !value.mViewModel.listChanged.value!!
-            MusicDataManager.setCurrentLove(value.mViewModel.listChanged.value!!)
+            value.mViewModel.isLoved.value = !value.mViewModel.isLoved.value!!
+            MusicDataManager.setCurrentLove(value.mViewModel.isLoved.value!!)
         }
 
     }
@@ -845,7 +844,7 @@ class FragmentPlayerBindingImpl private constructor(component: DataBindingCompon
                 if (MusicDataManager.musicPlaylist.isEmpty()) {
                     ToastUtils.show(activity, "\u64ad\u653e\u5217\u8868\u6682\u65f6\u6ca1\u6709\u6570\u636e")
                 } else {
-                    bindDialog(MusicListDialogConfig(activity, down, play)).show(activity)
+                    bindDialog(MusicListDialogConfigurer(activity, down, play)).show(activity)
                 }
             }
         }

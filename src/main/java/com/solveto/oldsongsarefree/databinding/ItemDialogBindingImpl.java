@@ -105,13 +105,13 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         boolean variableSet = true;
         // Ids 5, 14 and 2 match what each setter passes to notifyPropertyChanged. Unknown ids
         // return false.
-        if (5 == variableId) {
+        if (BR.mIsDianTai == variableId) {
             setMIsDianTai((java.lang.Boolean) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.onItemClick == variableId) {
             setOnItemClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.solveto.oldsongsarefree.data.bean.MusicDataBean) variable);
         }
         else {
@@ -129,7 +129,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
     @Override
@@ -138,7 +138,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.mIsDianTai);
         super.requestRebind();
     }
     @Override
@@ -147,7 +147,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.onItemClick);
         super.requestRebind();
     }
 
@@ -230,7 +230,6 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
         android.graphics.drawable.Drawable beanMIsLoveDrawable = null;
         androidx.databinding.ObservableBoolean beanMIsLove = null;
         boolean viewModelMBeanMIsLoveGet = false;
-        java.lang.Integer viewModelMDownStatusSafeUnboxGetInt1 = null;
         boolean viewModelMDownStatusSafeUnboxViewModelMBeanMDownStatusGetIntEq0 = false;
         boolean viewModelMBeanMSelectGet = false;
         boolean viewModelMIsDianTaiNotBeanMSelectGet = false;
@@ -297,10 +296,9 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
                 // A null bean, field or value all unbox to 0. Status 0 hides mboundView8 and shows
                 // the progress bar mboundView9; any non-zero status does the reverse.
                 viewModelMDownStatusSafeUnboxViewModelMBeanMDownStatusGetIntEq0 = (viewModelMDownStatusSafeUnboxGet) == (0);
-                viewModelMDownStatusSafeUnboxGetInt1 = (int) 1;
                 viewModelMDownStatusSafeUnboxViewModelMBeanMDownStatusGetInt0Not = (viewModelMDownStatusSafeUnboxGet) != (0);
             if((dirtyFlags & 0xc2L) != 0) {
-                if((viewModelMDownStatusSafeUnboxGet) == (viewModelMDownStatusSafeUnboxGetInt1)) {
+                if((viewModelMDownStatusSafeUnboxGet) == (1)) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -311,7 +309,7 @@ public class ItemDialogBindingImpl extends ItemDialogBinding {
 
                 // read safeUnbox(bean.mDownStatus.get()) == 1
                 beanMDownStatusDrawable = AppCompatResources.getDrawable(this.mboundView8.getContext(),
-                        (viewModelMDownStatusSafeUnboxGet) == (viewModelMDownStatusSafeUnboxGetInt1) ? R.drawable.down_icon : R.drawable.down_icons);
+                        (viewModelMDownStatusSafeUnboxGet) == (1) ? R.drawable.down_icon : R.drawable.down_icons);
             }
             if ((dirtyFlags & 0xc0L) != 0) {
 

@@ -11,12 +11,11 @@ class PlaySongCallback(
      * Stores the fetched mMusicItem on musicData, then plays index from the current pendingList
      * rather than from a captured list.
      */
-    override fun invoke(valueIsPlaying: MusicDataBean?) {
-        musicData.mMusicItem = valueIsPlaying?.mMusicItem
-        val pendingList = MusicDataManager.pendingList
+    override fun invoke(result: MusicDataBean?) {
+        musicData.mMusicItem = result?.mMusicItem
         MusicDataManager.setPlaylistAndPlay(
             index,
-            pendingList
+            MusicDataManager.pendingList
         )
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
 import listener.OnItemClickListener
 import util.ToastUtils
 
-class MusicItemClickListener2(
+class RadioItemClickListener(
     private val playAction: (MusicDataBean, Int) -> Unit,
     private val activity: FragmentActivity,
     private val dialog: CommonBindDialog<DialogMusicListBinding>,
@@ -38,16 +38,16 @@ class MusicItemClickListener2(
         // Only love and delete reach the refresh below. Download and unknown views return early,
         // and so does a love that redirects to login.
         when (clickedView.id) {
-            com.solveto.oldsongsarefree.R.id.download -> {
+            R.id.download -> {
                 handleDownload(data)
                 return
             }
-            com.solveto.oldsongsarefree.R.id.love -> if (!handleLove(data)) return
-            com.solveto.oldsongsarefree.R.id.delete -> handleDelete(position)
+            R.id.love -> if (!handleLove(data)) return
+            R.id.delete -> handleDelete(position)
             else -> return
         }
 
-        MusicListDialogAction.refreshList(binding, adapterRef)
+        RadioListDialogAction.refreshList(binding, adapterRef)
     }
 
     private fun handleDownload(data: MusicDataBean) {

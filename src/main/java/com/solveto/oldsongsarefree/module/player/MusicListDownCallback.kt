@@ -2,13 +2,13 @@ package com.solveto.oldsongsarefree.module.player
 
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
-class PlayerItemOpenHandler(
+class MusicListDownCallback(
     private val fragment: PlayerFragment,
 ) : (MusicDataBean) -> Unit {
     /**
-     * The download starts in PlayerItemOpenAction once loadMusic delivers its result.
+     * The download starts in MusicListDownloadAction once loadMusic delivers its result.
      */
     override fun invoke(data: MusicDataBean) {
-        fragment.mViewModel.loadMusic(data, PlayerItemOpenAction(data, fragment))
+        fragment.mViewModel.loadMusic(data, MusicListDownloadAction(data, fragment))
     }
 }
