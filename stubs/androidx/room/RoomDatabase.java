@@ -1,4 +1,4 @@
-// Stand-in for Room's androidx.room.RoomDatabase as androidx/room/n0_2.kt reaches it (a: the transaction-begin callback).
+// Stand-in for Room's androidx.room.RoomDatabase as androidx/room/OwnerCallbacks.kt reaches it (a: the transaction-begin callback).
 package androidx.room;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;

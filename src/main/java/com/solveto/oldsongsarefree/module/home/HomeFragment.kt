@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.room.n0_2
+import androidx.room.OwnerCallbacks
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
@@ -71,7 +71,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // ViewPager2 rejects.
         mViewBinding.viewPager.offscreenPageLimit = mFragmentList.size // 设置预加载的页面数量
         mViewBinding.viewPager.adapter = mFragmentAdapter
-        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager, n0_2(this)).attach()
+        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager, OwnerCallbacks(this)).attach()
 
 
         // Opens on the second page (index 1), not on the first.

@@ -2,14 +2,14 @@ package com.solveto.oldsongsarefree.module.mine
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
-import androidx.room.n0_2
+import androidx.room.OwnerCallbacks
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
 /**
  * Rows are MusicDataBean; the passed DiffUtil callback decides item identity and content changes.
  */
-class MineAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: n0_2) :
+class MineAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: OwnerCallbacks) :
     CommonAdapter<MusicDataBean>(
         2,
         14,

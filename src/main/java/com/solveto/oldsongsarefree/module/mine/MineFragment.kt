@@ -7,7 +7,7 @@ import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.AhzyMineFragment
-import androidx.room.n0_2
+import androidx.room.OwnerCallbacks
 import com.google.android.material.tabs.TabLayoutMediator
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
@@ -26,7 +26,7 @@ class MineFragment : AhzyMineFragment() {
     }
 
     private val listAdapter by lazy {
-        MineAdapter(ListHelper.getSimpleItemCallback(), n0_2(this@MineFragment))
+        MineAdapter(ListHelper.getSimpleItemCallback(), OwnerCallbacks(this@MineFragment))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

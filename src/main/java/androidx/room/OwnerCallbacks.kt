@@ -17,14 +17,14 @@ import i7.o_2
 import listener.OnItemClickListener
 import v5.b
 
-// One class behind several callbacks; [n] is the object each of them works on.
-class n0_2(
-    @JvmField val n: Any?,
+// One class behind several callbacks; [owner] is the object each of them works on.
+class OwnerCallbacks(
+    @JvmField val owner: Any?,
 ) : Function<Any?, Any?>, s0_2.e, TabLayoutMediator.TabConfigurationStrategy, o_2.a_2<Any?>, OnItemClickListener {
     override fun apply(input: Any?): Any? {
         val database = input as SupportSQLiteDatabase
-        // n must be a RoomDatabase and input a SupportSQLiteDatabase, or the casts throw.
-        return RoomDatabase.a(n as RoomDatabase, database)
+        // owner must be a RoomDatabase and input a SupportSQLiteDatabase, or the casts throw.
+        return RoomDatabase.a(owner as RoomDatabase, database)
     }
 
     override fun invoke(listener: Any?) {
@@ -32,7 +32,7 @@ class n0_2(
     }
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
-        val fragment = n as HomeFragment
+        val fragment = owner as HomeFragment
         // position indexes the categories list, so a tab beyond its size throws. The list must
         // hold Pairs whose first is the label.
         val pair = (MusicDataManager.categories.value as List<*>)[position] as Pair<*, *>
@@ -44,7 +44,7 @@ class n0_2(
     }
 
     override fun onItemClick(itemView: View, view: View, value: Any?, position: Int) {
-        val fragment = n as SearchFragment
+        val fragment = owner as SearchFragment
         val bean = value as SearchHisBean
         // A click on this view only deletes the entry. Any other view in the item searches by the
         // bean's name.
