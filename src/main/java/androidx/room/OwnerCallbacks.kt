@@ -33,10 +33,9 @@ class OwnerCallbacks(
 
     override fun onConfigureTab(tab: TabLayout.Tab, position: Int) {
         val fragment = owner as HomeFragment
-        // position indexes the categories list, so a tab beyond its size throws. The list must
-        // hold Pairs whose first is the label.
-        val pair = (MusicDataManager.categories.value as List<*>)[position] as Pair<*, *>
-        tab.setText(pair.first as CharSequence)
+        // position indexes the categories list, so a tab beyond its size throws.
+        val pair = MusicDataManager.categories.value[position]
+        tab.setText(pair.first)
         // Inflated with a null root, so no parent supplies layout params.
         tab.setCustomView(LayoutInflater.from(fragment.requireContext()).inflate(R.layout.tab_text, null))
         // The custom view hides the tab's own text, so its title view (tv_title_yt) shows it.

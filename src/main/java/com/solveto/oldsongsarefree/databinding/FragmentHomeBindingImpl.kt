@@ -187,7 +187,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             // directly, without waiting for a rebind.
             if (vipInterVisible.value == true) {
                 vipInterVisible.value = false
-                (page.mViewBinding as FragmentHomeBinding).vipInter.visibility = View.GONE
+                page.mViewBinding.vipInter.visibility = View.GONE
             }
         }
 

@@ -19,8 +19,6 @@ import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
 import com.ahzy.common.IAhzyParamsProvider
-import com.ahzy.common.module.mine.AhzyMineFragment
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.CheckUpdateBlock
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
@@ -29,7 +27,6 @@ import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.util.AdConfig
 import com.solveto.oldsongsarefree.module.mine.setting.SetingVm
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ToastUtils
 import java.util.regex.Pattern
@@ -278,12 +275,12 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         override fun onClick(arg0: View) {
             // The listener is attached only after setValue returned it for a non-null page.
             val value = this.value!!
-            val configuredEmail: CharSequence? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
+            val configuredEmail: CharSequence? = value.getMViewModel().contactEmail.value
             var isValid = false
             // The address is checked only when one is configured. Null or empty skips the check
             // and goes on to the channel branch.
             if (!configuredEmail.isNullOrEmpty()) {
-                val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
+                val email: String? = value.getMViewModel().contactEmail.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
@@ -306,7 +303,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 // test channel opens the HTTP log instead of copying the address
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
+                val email: String? = value.getMViewModel().contactEmail.value
                 // The toast is shown only when an address was copied.
                 if (email != null) {
                     val context: Context = value.requireContext()
@@ -372,9 +369,8 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Only an explicit true starts the update check. False or null shows the toast.
-            if ((value.getMViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                // The cast requires the page to be an AhzyMineFragment and throws otherwise.
-                value.launch(block = CheckUpdateBlock(value as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
+            if (value.getMViewModel().hasNewVersion.value == true) {
+                value.launch(block = CheckUpdateBlock(value, null))
             } else {
                 ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }

@@ -57,8 +57,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.vm = viewModel
         mViewBinding.root.findViewById<TextView>(R.id.search).setOnClickListener { ActivityLauncher(this).startFragment(SearchFragment::class.java) }
 
-        // categories must already hold a value here, because !! throws on null.
-        if (mFragmentList.isEmpty()) MusicDataManager.categories.value!!.forEach { pair ->
+        if (mFragmentList.isEmpty()) MusicDataManager.categories.value.forEach { pair ->
             val typeName = pair.second
 
             val fragment = PageFragment()
@@ -113,9 +112,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * shows "喜欢".
      */
     private fun createTabTitle(position: Int): String {
-        val pos = position
-        return if (pos >= 0 && pos < MusicDataManager.categories.value!!.size) {
-            MusicDataManager.categories.value!![pos].first
+        return if (position >= 0 && position < MusicDataManager.categories.value.size) {
+            MusicDataManager.categories.value[position].first
         }else{
             "喜欢"
         }

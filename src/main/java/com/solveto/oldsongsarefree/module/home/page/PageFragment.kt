@@ -30,7 +30,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
     private val mType by lazy {
         // Without a "type" argument, the page falls back to the first category.
-        arguments?.getString("type") ?: MusicDataManager.categories.value!!.first().second
+        arguments?.getString("type") ?: MusicDataManager.categories.value.first().second
     }
 
     private val mAdapter by lazy {

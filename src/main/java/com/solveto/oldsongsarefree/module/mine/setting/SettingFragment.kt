@@ -2,7 +2,6 @@ package com.solveto.oldsongsarefree.module.mine.setting
 
 import android.os.Bundle
 import android.widget.TextView
-import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.solveto.oldsongsarefree.R
@@ -27,7 +26,7 @@ class SettingFragment : AhzyMineFragment() {
     /**
      * Hands the base fragment the same Koin instance that the binding receives as vm.
      */
-    override fun getMViewModel(): BaseViewModel = viewModel
+    override fun getMViewModel(): SetingVm = viewModel
 
     /**
      * A fresh view outside the layout, so anything the base class writes to it never appears on

@@ -72,13 +72,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         viewModel.payChannel.value = PayChannel.WEPAY
         StatusBarHelper.initStatusBar(requireActivity())
 
-        (mViewBinding as FragmentVipBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        (mViewBinding as FragmentVipBinding).recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.recyclerView.adapter = adapter
 
         // The rest of the hour as mm:ss, counted down each second while the page is open; it
         // starts a new hour at zero.
         viewModel.countDown.observe(viewLifecycleOwner) {
-            (mViewBinding as FragmentVipBinding).countDown.text = String.format("%02d:%02d", it / 60_000, it / 1000 % 60)
+            mViewBinding.countDown.text = String.format("%02d:%02d", it / 60_000, it / 1000 % 60)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
