@@ -14,6 +14,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AdConfig
 import com.google.android.material.tabs.TabLayout
 import com.solveto.oldsongsarefree.MyApplication
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.HomeVm
@@ -46,10 +47,10 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as HomeVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
             else -> {
@@ -63,14 +64,14 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
         this.mVm = vm
         // ORing keeps bits from other pending changes until executeBindings consumes them.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setPage(page: HomeFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

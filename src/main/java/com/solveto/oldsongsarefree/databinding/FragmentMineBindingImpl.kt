@@ -26,6 +26,7 @@ import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
 import com.ahzy.common.util.AdConfig
 import com.anythink.nativead.api.ATNativeAdView
 import com.google.android.material.tabs.TabLayout
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.module.mine.MineFragment
 import com.solveto.oldsongsarefree.module.mine.MineVm
@@ -131,10 +132,10 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 this.setVm(variable as MineVm?)
             }
-            17 -> {
+            BR.page -> {
                 this.setPage(variable as MineFragment?)
             }
             else -> {
@@ -149,7 +150,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -158,7 +159,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -25,6 +25,7 @@ import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.util.AdConfig
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.module.mine.setting.SetingVm
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
 import kotlinx.coroutines.launch
@@ -112,11 +113,11 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Id 23 is the vm variable and 17 is the page variable. An unknown id returns false.
-        if (23 == variableId) {
+        // An unknown id returns false.
+        if (BR.vm == variableId) {
             setVm(variable as SetingVm?)
         }
-        else if (17 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as SettingFragment?)
         }
         else {
@@ -138,7 +139,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // The id matches the page branch in setVariable.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

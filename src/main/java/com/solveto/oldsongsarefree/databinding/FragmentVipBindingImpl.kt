@@ -31,6 +31,7 @@ import com.ahzy.common.module.mine.vip.AhzyVipViewModel
 import com.ahzy.common.module.mine.vip.VipLoginCallback
 import com.ahzy.common.module.mine.vip.VipPayCallback
 import com.ahzy.common.module.wechatlogin.WeChatLoginActivity
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.module.main.MainActivity
@@ -153,11 +154,10 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 23 and 17 match the ids passed to notifyPropertyChanged in setVm and setPage. Any other
-        // id returns false.
-        if (23 == variableId) {
+        // Any other id returns false.
+        if (BR.vm == variableId) {
             setVm(variable as VipVm?)
-        } else if (17 == variableId) {
+        } else if (BR.page == variableId) {
             setPage(variable as VipFragment?)
         } else {
             variableSet = false
@@ -171,7 +171,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             mDirtyFlags =
                 mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
@@ -181,7 +181,7 @@ class FragmentVipBindingImpl : FragmentVipBinding, ClickCallback.ClickCallbackLi
             mDirtyFlags =
                 mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import bindingadapter.BindingAdapters;
+import com.solveto.oldsongsarefree.BR;
 
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
@@ -66,9 +67,8 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 22 is the id setViewModel announces through notifyPropertyChanged. Any other id
-        // returns false, so callers can tell the variable is not part of this layout.
-        if (22 == variableId) {
+        // Any other id returns false, so callers can tell the variable is not part of this layout.
+        if (BR.viewModel == variableId) {
             setViewModel((com.solveto.oldsongsarefree.data.bean.BannerBean) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package com.solveto.oldsongsarefree.module.mine
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
 import androidx.room.OwnerCallbacks
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
@@ -11,8 +12,8 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
  */
 class MineAdapter(itemCallback: DiffUtil.ItemCallback<MusicDataBean>, listener: OwnerCallbacks) :
     CommonAdapter<MusicDataBean>(
-        2,
-        14,
+        BR.bean,
+        BR.onItemClick,
         itemCallback = itemCallback,
         listener = listener
     ) {

@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.ConfigKeys
 import com.solveto.oldsongsarefree.data.MusicDataManager
@@ -31,8 +32,8 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         // Tapping a result replaces the playlist with the whole current result list and starts at
         // the tapped position. An absent list becomes empty.
         object : CommonAdapter<MusicDataBean>(
-            2,
-            brId = 11,
+            BR.bean,
+            brId = BR.onClickItem,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, _, position ->
                 MusicDataManager.setPlaylistAndPlay(position, mViewModel.searchResults.value.orEmpty())
@@ -47,9 +48,9 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
      */
     val adapterItem1 by lazy {
         object : CommonAdapter<SearchHisBean>(
-            2,
-            brId = 14,
-            brVM = 15,
+            BR.bean,
+            brId = BR.onItemClick,
+            brVM = BR.onItemLongClick,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, item, _ -> mViewModel.search(item) },
             onItemLongClickListener = { _, item, _ -> mViewModel.deleteHistory(item) },

@@ -2,6 +2,7 @@ package com.solveto.oldsongsarefree.module.mine.mylove
 
 import androidx.recyclerview.widget.DiffUtil
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 
@@ -11,7 +12,7 @@ import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 class MyLoveAdapter(
     itemCallback: DiffUtil.ItemCallback<MusicDataBean>,
     clickListener: LoveItemClickListener
-) : CommonAdapter<MusicDataBean>(2, 14, itemCallback = itemCallback, listener = clickListener) {
+) : CommonAdapter<MusicDataBean>(BR.bean, BR.onItemClick, itemCallback = itemCallback, listener = clickListener) {
 
     override fun getLayoutId(): Int = R.layout.item_home
 

@@ -13,6 +13,7 @@ import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.StatusBarHelper
 import com.solveto.oldsongsarefree.data.MusicDataManager
@@ -56,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun getGoodsItemVariableId(): Int {
-        return 22
+        return BR.viewModel
     }
 
     override fun isFeatureEnabled(): Boolean {
@@ -99,8 +100,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     private val adapter by lazy {
         object : CommonAdapter<MusicDataBean>(
-            2,
-            14,
+            BR.bean,
+            BR.onItemClick,
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemListener(this@VipFragment)
         ) {
