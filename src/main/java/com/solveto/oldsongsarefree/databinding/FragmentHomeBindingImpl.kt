@@ -108,7 +108,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
         }
         val vm = mVm
         val page = mPage
-        var vmAdVisibleAdIsVipUz = false
+        var notVip = false
         var pageOnClick: OnClickListenerImpl? = null
         var pageOnVip: OnClickListenerImpl1? = null
 
@@ -122,7 +122,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             updateLiveDataRegistration(0, vmOUser)
             // A null vm, a null user LiveData or a null value all give true, so both views are
             // shown unless mStatus is known to be true.
-            vmAdVisibleAdIsVipUz = vmOUser?.value?.mStatus != true
+            notVip = vmOUser?.value?.mStatus != true
         }
         // 0xc is page (0x4) plus full invalidate (0x8). With a null page both listeners stay null
         // and the views get null click listeners.
@@ -143,8 +143,8 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             pageOnVip = vipListener.setValue(page)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            BindingAdapters.setVisible(this.mboundView2, vmAdVisibleAdIsVipUz)
-            BindingAdapters.setVisible(this.mboundView3, vmAdVisibleAdIsVipUz)
+            BindingAdapters.setVisible(this.mboundView2, notVip)
+            BindingAdapters.setVisible(this.mboundView3, notVip)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             BindingAdapters.setClickListener(this.mboundView2, pageOnVip)

@@ -195,11 +195,11 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
         var nickNameIsNull = false
         var vmOUser: LiveData<*>? = null
         var vmOUserGetValue: User? = null
-        var vmOUserHasLoginingIfTxUz = false
-        var vmOUserGetValue_LoginUsmHideHideColorLiteralValCode: String? = null
+        var loggedOut = false
+        var vipGreeting: String? = null
         var vmOUserNotVip = false
         var vmOUserStatus = false
-        var vmOUserGetValue_LoginUsHeadImageRImgLoginAvatarUrlString: String? = null
+        var userAvatarUrl: String? = null
 
         if ((dirtyFlags and 0xbL) != 0L) {
             if (vm != null) {
@@ -214,16 +214,16 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
             var vmOUserGetValueStatus = false
             if (vmOUserGetValue != null) {
                 vmOUserGetValueStatus = vmOUserGetValue.mStatus
-                vmOUserGetValue_LoginUsHeadImageRImgLoginAvatarUrlString = vmOUserGetValue.avatarUrl
+                userAvatarUrl = vmOUserGetValue.avatarUrl
                 vmOUserStatus = vmOUserGetValue.mStatus
             }
             if ((dirtyFlags and 0xbL) != 0L) {
                 dirtyFlags = if (vmOUserGetValueStatus) dirtyFlags or 0x80L else dirtyFlags or 0x40L
             }
             // A null vm, null LiveData or null value all count as logged out.
-            vmOUserHasLoginingIfTxUz = vmOUserGetValue == null
+            loggedOut = vmOUserGetValue == null
             if ((dirtyFlags and 0xbL) != 0L) {
-                dirtyFlags = if (vmOUserHasLoginingIfTxUz) {
+                dirtyFlags = if (loggedOut) {
                     dirtyFlags or 0x20L or 0x2000L
                 } else {
                     // Branch bits for the steps below: logged out sets 0x20 and 0x2000, logged in
@@ -236,7 +236,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
                 dirtyFlags = if (vmOUserStatus) dirtyFlags or 0x800L else dirtyFlags or 0x400L
             }
             // A null user counts as status false and gets the first text.
-            vmOUserGetValue_LoginUsmHideHideColorLiteralValCode =
+            vipGreeting =
                 if (!vmOUserGetValueStatus) "开通即享受更多会员权益" else "尊贵的会员用户，您好！"
             // mboundView8 is shown for status true and mboundView9 otherwise, including when
             // logged out.
@@ -302,7 +302,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
         // Runs after the status step, so the logged-out prompt overrides any status text; outside
         // the 0xb mask the value drops to null.
         if ((dirtyFlags and 0xbL) != 0L) {
-            if (vmOUserHasLoginingIfTxUz) {
+            if (loggedOut) {
                 vipTipsText = "点击头像登录"
             }
         } else {
@@ -321,7 +321,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
         }
         // A logged-out user gets the literal name regardless of the earlier steps.
         if ((dirtyFlags and 0xbL) != 0L) {
-            if (vmOUserHasLoginingIfTxUz) {
+            if (loggedOut) {
                 nickName = "未登录"
             }
         } else {
@@ -348,7 +348,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
             this.mboundView3.apply {
                 BindingAdapters.setImageUrl(
                     this,
-                    vmOUserGetValue_LoginUsHeadImageRImgLoginAvatarUrlString,
+                    userAvatarUrl,
                     AppCompatResources.getDrawable(this.context, R.drawable.ic_mine_avatar), null
                 )
             }
@@ -356,7 +356,7 @@ open class FragmentMineBindingImpl : FragmentMineBinding, ClickCallback.ClickCal
             TextViewBindingAdapter.setText(this.mboundView5, vipTipsText)
             TextViewBindingAdapter.setText(
                 this.mboundView7,
-                vmOUserGetValue_LoginUsmHideHideColorLiteralValCode
+                vipGreeting
             )
             BindingAdapters.setVisible(this.mboundView8, vmOUserStatus)
             BindingAdapters.setVisible(this.mboundView9, vmOUserNotVip)

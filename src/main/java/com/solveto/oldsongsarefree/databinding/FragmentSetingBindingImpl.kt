@@ -166,7 +166,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         var PageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         var PageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
         var Page: SettingFragment? = mPage
-        var VmResponseModelGetAdminPhone: String? = null
+        var adminPhone: String? = null
 
         // Mask 0x6 covers the page bit 0x2 and the full-rebind bit 0x4, so the click listeners are
         // rebuilt on a page change or on a full rebind.
@@ -227,13 +227,13 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 run {
                     // The admin phone is read only on a full rebind (bit 0x4). A page change alone
                     // leaves the text as it was.
-                    VmResponseModelGetAdminPhone = AdConfig.getAdminPhone()
+                    adminPhone = AdConfig.getAdminPhone()
                 }
         }
         if ((dirtyFlags and 0x4L) != 0L) {
 
             BindingAdapters.setClickListener(this.mboundView1, mCallback2)
-            BindingAdapters.setText(this.mboundView6, VmResponseModelGetAdminPhone)
+            BindingAdapters.setText(this.mboundView6, adminPhone)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
@@ -250,9 +250,9 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // mPage is read at click time, so the back click follows later page changes without a
         // rebind. It does nothing while the page is null.
-        val PageOnClickBackJavaLangObjectNull: BaseFragment? = mPage
-        if (PageOnClickBackJavaLangObjectNull != null) {
-            PageOnClickBackJavaLangObjectNull.onClickBack()
+        val page: BaseFragment? = mPage
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
