@@ -297,10 +297,9 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
             }
             val application: Application = value.requireActivity().application
             (application as IAhzyParamsProvider).isDebug()
-            val application1: Application = value.requireActivity().application
             // Channel "test" opens the HTTP log. Any other channel copies the address to the
             // clipboard.
-            if (AccountManager.getChannel(application1) == "test") {
+            if (AccountManager.getChannel(application) == "test") {
                 // test channel opens the HTTP log instead of copying the address
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {

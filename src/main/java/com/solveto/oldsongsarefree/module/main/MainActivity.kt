@@ -93,8 +93,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                         // Once the track has loaded, playback starts from the tapped index within
                         // the current playlist.
                         bean.mMusicItem = data?.mMusicItem
-                        val playlist = MusicDataManager.musicPlaylist
-                        MusicDataManager.setPlaylistAndPlay(index, playlist)
+                        MusicDataManager.setPlaylistAndPlay(index, MusicDataManager.musicPlaylist)
                     }
 
                 }
@@ -122,7 +121,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         var currentIndex = MusicDataManager.currentIndex()
         val musicList: List<MusicDataBean> = MusicDataManager.musicPlaylist
 
-        if (musicList?.isNotEmpty() == true) {
+        if (musicList.isNotEmpty()) {
             // An index equal to size passes here and then falls into the "no next" branch below.
             if (currentIndex > musicList.size)
                 ToastUtils.show(this, "播放出错")
@@ -135,7 +134,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                     MusicDataManager.currentIndexLive.value = (MusicDataManager.currentIndexLive.value ?: 0) + 1
 
                     val data = musicList[currentIndex + 1]
-                    getViewModel().loadMusic(data) { it ->
+                    getViewModel().loadMusic(data) {
                         data.mMusicItem = it?.mMusicItem
                         MusicDataManager.setPlaylistAndPlay(currentIndex + 1 ,musicList)
 
@@ -173,7 +172,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         var currentIndex = MusicDataManager.currentIndex()
         val musicList: List<MusicDataBean> = MusicDataManager.musicPlaylist
 
-        if (musicList?.isNotEmpty() == true) {
+        if (musicList.isNotEmpty()) {
             if (currentIndex  > musicList.size)
                 ToastUtils.show(this, "播放出错")
             else {
@@ -185,7 +184,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
                     MusicDataManager.currentIndexLive.value = (MusicDataManager.currentIndexLive.value ?: 0) + 1
 
                     val data = musicList[currentIndex + 1]
-                    getViewModel().loadMusic(data) { it ->
+                    getViewModel().loadMusic(data) {
                         data.mMusicItem = it?.mMusicItem
                         MusicDataManager.setPlaylistAndPlay(currentIndex + 1 ,musicList)
 

@@ -68,8 +68,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@SearchFragment
         mViewBinding.vm = mViewModel
-        val vm = mViewModel
-        vm.execute(SearchTask()).onSuccess(SearchObserveTask(vm))
+        mViewModel.execute(SearchTask()).onSuccess(SearchObserveTask(mViewModel))
         requireActivity().showInterstitial("inters_ad_search")
 
         val activity = requireActivity()

@@ -120,7 +120,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                     .onSuccess { netInfo ->
 
                         netInfo?.data?.toMutableList().also {
-                            "$it".toString()
                             // A null or empty response leaves musicList untouched, so the next
                             // resume fetches again.
                             if (!it.isNullOrEmpty()) {
