@@ -85,7 +85,7 @@ class MainActivity : AhzyMainActivity<ActivityMainBinding, MainVm>() {
         } else {
             bindDialog(MusicListDialogConfigurer(this,
                 down = {
-                    getViewModel().loadMusic(it, MainMusicItemSetter(it, this))
+                    getViewModel().loadMusic(it, DownloadSongCallback(it, this))
                 },
                 play = { bean, index ->
                     getViewModel().loadMusic(bean) { data ->

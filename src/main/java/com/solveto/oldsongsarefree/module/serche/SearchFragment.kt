@@ -28,7 +28,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     val viewModel by viewModel<SearchVm>()
 
-    val adapterItem2 by lazy {
+    val resultAdapter by lazy {
         // Tapping a result replaces the playlist with the whole current result list and starts at
         // the tapped position. An absent list becomes empty.
         object : CommonAdapter<MusicDataBean>(
@@ -46,7 +46,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     /**
      * On history entries, a tap searches that entry again and a long press removes it.
      */
-    val adapterItem1 by lazy {
+    val historyAdapter by lazy {
         object : CommonAdapter<SearchHisBean>(
             BR.bean,
             brId = BR.onItemClick,
@@ -68,7 +68,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@SearchFragment
         mViewBinding.vm = mViewModel
-        mViewModel.execute(SearchTask()).onSuccess(SearchObserveTask(mViewModel))
+        mViewModel.execute(LoadHistoryTask()).onSuccess(ShowHistoryCallback(mViewModel))
         requireActivity().showInterstitial("inters_ad_search")
 
         val activity = requireActivity()
@@ -84,16 +84,16 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         viewModel.searchResults.observe(viewLifecycleOwner) {
             runCatching {
                 if (mViewBinding.recyclerViewItem2.adapter == null) {
-                    mViewBinding.recyclerViewItem2.adapter = adapterItem2
+                    mViewBinding.recyclerViewItem2.adapter = resultAdapter
                 }
-                adapterItem2.submitList(it.toList())
+                resultAdapter.submitList(it.toList())
             }
         }
         viewModel.searchHistory.observe(viewLifecycleOwner) {
             if (mViewBinding.recyclerViewItem1.adapter == null) {
-                mViewBinding.recyclerViewItem1.adapter = adapterItem1
+                mViewBinding.recyclerViewItem1.adapter = historyAdapter
             }
-            adapterItem1.submitList(it.toList())
+            historyAdapter.submitList(it.toList())
         }
         // On each emission from the playback state, every result's selection mark is recomputed
         // from what is now playing.

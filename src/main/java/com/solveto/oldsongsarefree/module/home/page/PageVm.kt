@@ -49,8 +49,8 @@ class PageVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainApi)
             val coroutine = execute {
                 mainApi?.fetchMusicList(id)
             }
-            coroutine.onSuccess(PageLoadLambda(this, id)::invoke)
-            coroutine.onError(PageErrorLambda(this)::invoke)
+            coroutine.onSuccess(PageLoadCallback(this, id)::invoke)
+            coroutine.onError(PageErrorCallback(this)::invoke)
         }else {
             musicLiveData.value?.forEach {
                 it.mIsLove.set(MusicDataManager.isLoved(it))

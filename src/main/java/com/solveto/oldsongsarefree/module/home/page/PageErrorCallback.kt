@@ -1,6 +1,6 @@
 package com.solveto.oldsongsarefree.module.home.page
 
-class PageErrorLambda(private val pageVm: PageVm) {
+class PageErrorCallback(private val pageVm: PageVm) {
 
     operator fun invoke(e: Throwable) {
         // An error publishes an empty list rather than null, and the throwable is ignored.

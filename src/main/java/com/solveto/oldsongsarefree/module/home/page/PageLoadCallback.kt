@@ -3,7 +3,7 @@ package com.solveto.oldsongsarefree.module.home.page
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.ResultBean
 
-class PageLoadLambda(private val pageVm: PageVm, private val id:String) {
+class PageLoadCallback(private val pageVm: PageVm, private val id:String) {
 
     operator fun invoke(result: ResultBean?) {
         // Flags are set on the beans themselves; download status is 2 when downloaded, otherwise

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Run when the search page opens: the stored search history, newest first.
  */
-class SearchTask : suspend (CoroutineScope) -> List<SearchHisBean> {
+class LoadHistoryTask : suspend (CoroutineScope) -> List<SearchHisBean> {
     override suspend fun invoke(scope: CoroutineScope): List<SearchHisBean> = MusicDataManager.searchHistory.toList()
 }

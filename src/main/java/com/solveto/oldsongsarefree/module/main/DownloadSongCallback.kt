@@ -6,7 +6,7 @@ import com.solveto.oldsongsarefree.module.util.DownloadHelper
 /**
  * Callback for a fetched music item: copies its item onto the held bean, then starts the download.
  */
-class MainMusicItemSetter(
+class DownloadSongCallback(
     private val musicData: MusicDataBean,
     private val activity: MainActivity
 ) : (MusicDataBean?) -> Unit {
