@@ -14,8 +14,7 @@ import util.ToastUtils
 class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val musicData = item as MusicDataBean
-        // This id comes from the SDK's R class, unlike the ids below; with an empty list the tap
-        // falls through.
+        // With an empty list the tap falls through.
         if ( view.id == R.id.content ) {
             fragment.mViewModel.songList.value?.let {
                 if (it.isNotEmpty()) {
@@ -26,7 +25,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
             }
         }
         when (view.id) {
-            com.solveto.oldsongsarefree.R.id.delete -> {
+            R.id.delete -> {
                 // The song itself is compared: currentIndex() counts in the playlist, position in this list.
                 val playing = MusicDataManager.isNowPlaying(musicData)
                 val sourceSongList = fragment.mViewModel.songList
@@ -42,7 +41,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
                 sourceSongList.value = sourceSongList.value
             }
 
-            com.solveto.oldsongsarefree.R.id.item_love -> {
+            R.id.item_love -> {
                 val viewModel = fragment.mViewModel
                 val type = fragment.mType
                 val context = fragment.requireContext()
@@ -51,7 +50,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
                 viewModel.loadSongs(context, type)
             }
 
-            com.solveto.oldsongsarefree.R.id.item_download -> {
+            R.id.item_download -> {
                 if (musicData.mDownStatus.get() != 2) {
                     // Every song whose id is a multiple of 3 can be downloaded without VIP
                     val id = musicData.id
