@@ -13,7 +13,7 @@ class TabCheckedListener(private val activity: MainActivity) : RadioGroup.OnChec
         //是否是首页选项卡
         activity.getViewModel().isHomeTab.value = index == MainActivity.HOME_TAB_INDEX
         when (index) {
-            0 -> {
+            MainActivity.HOME_TAB_INDEX -> {
                 AdHelper.showInterstitial(activity, "inters_ad_tab1")
             }
 
