@@ -8,7 +8,7 @@ import com.solveto.oldsongsarefree.module.base.MYBaseViewModel
 
 class HomeVm(app: Application) : MYBaseViewModel(app, null) {
     /**
-     * Seeded from UserStore when created. HomeFragment replaces it from AccountManager on each
+     * Seeded from AccountManager when created. HomeFragment replaces it from AccountManager on each
      * resume.
      */
     val userLiveData= MutableLiveData<User>(AccountManager.getUser(app))

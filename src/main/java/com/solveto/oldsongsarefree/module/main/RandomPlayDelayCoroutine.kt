@@ -9,14 +9,14 @@ import util.ToastUtils
 class RandomPlayDelayCoroutine(private val vm: MainVm) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         delay(200L)
-        val ms = MusicDataManager.pendingList
+        val songs = MusicDataManager.pendingList
         // Random.nextInt needs size above 0, so an empty list must return here first.
-        if (ms.isEmpty()) {
+        if (songs.isEmpty()) {
             ToastUtils.show(vm.app, "暂时没有音乐")
             return
         }
         // The upper bound is exclusive: with 5 songs the index is 0 to 4.
-        val rmIndex = Random.nextInt(0, ms.size)
-        MusicDataManager.setPlaylist(rmIndex, ms)     //随机播放列表
+        val rmIndex = Random.nextInt(0, songs.size)
+        MusicDataManager.setPlaylist(rmIndex, songs)     //随机播放列表
     }
 }

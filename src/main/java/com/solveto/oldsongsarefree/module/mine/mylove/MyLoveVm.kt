@@ -14,8 +14,8 @@ class MyLoveVm(app: Application, mainApi: MainApi) : MYBaseViewModel(app, mainAp
 
     val songList = MutableLiveData<MutableList<MusicDataBean>>()
 
-    fun loadSongs(context: Context, id: String)  {
-        if (id == "我的喜欢") {
+    fun loadSongs(context: Context, type: String)  {
+        if (type == "我的喜欢") {
             // Without access the current list is left as it is
             if (AdConfig.isAdEnabled() && !AccountManager.isLoggedIn(context)) {
                 return
