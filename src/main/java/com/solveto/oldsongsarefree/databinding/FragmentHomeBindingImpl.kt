@@ -14,6 +14,7 @@ import com.ahzy.common.data.bean.User
 import com.ahzy.common.util.AdConfig
 import com.google.android.material.tabs.TabLayout
 import com.solveto.oldsongsarefree.MyApplication
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.module.home.HomeFragment
 import com.solveto.oldsongsarefree.module.home.HomeVm
@@ -46,10 +47,10 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
         when (variableId) {
-            23 -> {
+            BR.vm -> {
                 setVm(variable as HomeVm?)
             }
-            17 -> {
+            BR.page -> {
                 setPage(variable as HomeFragment?)
             }
             else -> {
@@ -63,14 +64,14 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
         this.mVm = vm
         // ORing keeps bits from other pending changes until executeBindings consumes them.
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x2L }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
 
     override fun setPage(page: HomeFragment?) {
         this.mPage = page
         synchronized(this) { mDirtyFlags = mDirtyFlags or 0x4L }
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -107,7 +108,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
         }
         val vm = mVm
         val page = mPage
-        var vmAdVisibleAdIsVipUz = false
+        var notVip = false
         var pageOnClick: OnClickListenerImpl? = null
         var pageOnVip: OnClickListenerImpl1? = null
 
@@ -121,7 +122,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             updateLiveDataRegistration(0, vmOUser)
             // A null vm, a null user LiveData or a null value all give true, so both views are
             // shown unless mStatus is known to be true.
-            vmAdVisibleAdIsVipUz = vmOUser?.value?.mStatus != true
+            notVip = vmOUser?.value?.mStatus != true
         }
         // 0xc is page (0x4) plus full invalidate (0x8). With a null page both listeners stay null
         // and the views get null click listeners.
@@ -142,8 +143,8 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             pageOnVip = vipListener.setValue(page)
         }
         if ((dirtyFlags and 0xbL) != 0L) {
-            BindingAdapters.setVisible(this.mboundView2, vmAdVisibleAdIsVipUz)
-            BindingAdapters.setVisible(this.mboundView3, vmAdVisibleAdIsVipUz)
+            BindingAdapters.setVisible(this.mboundView2, notVip)
+            BindingAdapters.setVisible(this.mboundView3, notVip)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             BindingAdapters.setClickListener(this.mboundView2, pageOnVip)
@@ -187,7 +188,7 @@ open class FragmentHomeBindingImpl :FragmentHomeBinding {
             // directly, without waiting for a rebind.
             if (vipInterVisible.value == true) {
                 vipInterVisible.value = false
-                (page.mViewBinding as FragmentHomeBinding).vipInter.visibility = View.GONE
+                page.mViewBinding.vipInter.visibility = View.GONE
             }
         }
 

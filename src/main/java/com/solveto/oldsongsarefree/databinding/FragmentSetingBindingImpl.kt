@@ -19,17 +19,15 @@ import com.ahzy.base.arch.BaseFragment
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
 import com.ahzy.common.IAhzyParamsProvider
-import com.ahzy.common.module.mine.AhzyMineFragment
-import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.common.module.mine.CheckUpdateBlock
 import com.ahzy.common.module.mine.accountsetting.AccountSettingFragment
 import com.ahzy.common.module.mine.feedback.FeedbackFragment
 import com.ahzy.common.module.mine.httplog.HttpLogActivity
 import com.ahzy.common.module.mine.privacylist.PrivacyListFragment
 import com.ahzy.common.util.AdConfig
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.module.mine.setting.SetingVm
 import com.solveto.oldsongsarefree.module.mine.setting.SettingFragment
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import util.ToastUtils
 import java.util.regex.Pattern
@@ -115,11 +113,11 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean  {
         var variableSet = true
-        // Id 23 is the vm variable and 17 is the page variable. An unknown id returns false.
-        if (23 == variableId) {
+        // An unknown id returns false.
+        if (BR.vm == variableId) {
             setVm(variable as SetingVm?)
         }
-        else if (17 == variableId) {
+        else if (BR.page == variableId) {
             setPage(variable as SettingFragment?)
         }
         else {
@@ -141,7 +139,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
         // The id matches the page branch in setVariable.
-        notifyPropertyChanged(17)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -168,7 +166,7 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         var PageOnClickAccountSettingAndroidViewViewOnClickListener: OnClickListenerImpl3? = null
         var PageOnClickUpdateAndroidViewViewOnClickListener: OnClickListenerImpl4? = null
         var Page: SettingFragment? = mPage
-        var VmResponseModelGetAdminPhone: String? = null
+        var adminPhone: String? = null
 
         // Mask 0x6 covers the page bit 0x2 and the full-rebind bit 0x4, so the click listeners are
         // rebuilt on a page change or on a full rebind.
@@ -229,13 +227,13 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
                 run {
                     // The admin phone is read only on a full rebind (bit 0x4). A page change alone
                     // leaves the text as it was.
-                    VmResponseModelGetAdminPhone = AdConfig.getAdminPhone()
+                    adminPhone = AdConfig.getAdminPhone()
                 }
         }
         if ((dirtyFlags and 0x4L) != 0L) {
 
             BindingAdapters.setClickListener(this.mboundView1, mCallback2)
-            BindingAdapters.setText(this.mboundView6, VmResponseModelGetAdminPhone)
+            BindingAdapters.setText(this.mboundView6, adminPhone)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
@@ -252,9 +250,9 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
         // mPage is read at click time, so the back click follows later page changes without a
         // rebind. It does nothing while the page is null.
-        val PageOnClickBackJavaLangObjectNull: BaseFragment? = mPage
-        if (PageOnClickBackJavaLangObjectNull != null) {
-            PageOnClickBackJavaLangObjectNull.onClickBack()
+        val page: BaseFragment? = mPage
+        if (page != null) {
+            page.onClickBack()
         }
     }
 
@@ -278,12 +276,12 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         override fun onClick(arg0: View) {
             // The listener is attached only after setValue returned it for a non-null page.
             val value = this.value!!
-            val configuredEmail: CharSequence? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
+            val configuredEmail: CharSequence? = value.getMViewModel().contactEmail.value
             var isValid = false
             // The address is checked only when one is configured. Null or empty skips the check
             // and goes on to the channel branch.
             if (!configuredEmail.isNullOrEmpty()) {
-                val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
+                val email: String? = value.getMViewModel().contactEmail.value
                 if (!email.isNullOrEmpty()) {
                     try {
                         isValid = Pattern.compile("^[A-Za-z0-9]+([._\\-]*[a-z0-9])*@([a-z0-9]+[-a-z0-9]*[a-z0-9]+.){1,63}[a-z0-9]+$", Pattern.CASE_INSENSITIVE)
@@ -299,14 +297,13 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
             }
             val application: Application = value.requireActivity().application
             (application as IAhzyParamsProvider).isDebug()
-            val application1: Application = value.requireActivity().application
             // Channel "test" opens the HTTP log. Any other channel copies the address to the
             // clipboard.
-            if (AccountManager.getChannel(application1) == "test") {
+            if (AccountManager.getChannel(application) == "test") {
                 // test channel opens the HTTP log instead of copying the address
                 ActivityLauncher(value).startActivity(HttpLogActivity::class.java, null)
             } else {
-                val email: String? = (value.getMViewModel() as AhzyMineViewModel).contactEmail.value
+                val email: String? = value.getMViewModel().contactEmail.value
                 // The toast is shown only when an address was copied.
                 if (email != null) {
                     val context: Context = value.requireContext()
@@ -372,9 +369,8 @@ class FragmentSetingBindingImpl : FragmentSetingBinding, ClickCallbackListener {
         override fun onClick(arg0: View) {
             val value = this.value!!
             // Only an explicit true starts the update check. False or null shows the toast.
-            if ((value.getMViewModel() as AhzyMineViewModel).hasNewVersion.value == true) {
-                // The cast requires the page to be an AhzyMineFragment and throws otherwise.
-                value.launch(block = CheckUpdateBlock(value as AhzyMineFragment, null) as suspend CoroutineScope.() -> Unit)
+            if (value.getMViewModel().hasNewVersion.value == true) {
+                value.launch(block = CheckUpdateBlock(value, null))
             } else {
                 ToastUtils.show(value, "\u5f53\u524d\u5df2\u662f\u6700\u65b0\u7248\u672c")
             }

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.os.Bundle
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.room.n0_2
+import androidx.room.OwnerCallbacks
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ahzy.base.util.ActivityLauncher
 import com.ahzy.common.AccountManager
@@ -57,8 +57,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         mViewBinding.vm = viewModel
         mViewBinding.root.findViewById<TextView>(R.id.search).setOnClickListener { ActivityLauncher(this).startFragment(SearchFragment::class.java) }
 
-        // categories must already hold a value here, because !! throws on null.
-        if (mFragmentList.isEmpty()) MusicDataManager.categories.value!!.forEach { pair ->
+        if (mFragmentList.isEmpty()) MusicDataManager.categories.value.forEach { pair ->
             val typeName = pair.second
 
             val fragment = PageFragment()
@@ -71,7 +70,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
         // ViewPager2 rejects.
         mViewBinding.viewPager.offscreenPageLimit = mFragmentList.size // 设置预加载的页面数量
         mViewBinding.viewPager.adapter = mFragmentAdapter
-        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager, n0_2(this)).attach()
+        TabLayoutMediator(mViewBinding.tabLayout, mViewBinding.viewPager, OwnerCallbacks(this)).attach()
 
 
         // Opens on the second page (index 1), not on the first.
@@ -113,9 +112,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeVm>() {
      * shows "喜欢".
      */
     private fun createTabTitle(position: Int): String {
-        val pos = position
-        return if (pos >= 0 && pos < MusicDataManager.categories.value!!.size) {
-            MusicDataManager.categories.value!![pos].first
+        return if (position >= 0 && position < MusicDataManager.categories.value.size) {
+            MusicDataManager.categories.value[position].first
         }else{
             "喜欢"
         }

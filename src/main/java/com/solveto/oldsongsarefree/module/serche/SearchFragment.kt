@@ -5,6 +5,7 @@ import android.os.Bundle
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.base.arch.list.ListHelper
 import com.ahzy.base.arch.list.adapter.CommonAdapter
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.ConfigKeys
 import com.solveto.oldsongsarefree.data.MusicDataManager
@@ -27,12 +28,12 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
 
     val viewModel by viewModel<SearchVm>()
 
-    val adapterItem2 by lazy {
+    val resultAdapter by lazy {
         // Tapping a result replaces the playlist with the whole current result list and starts at
         // the tapped position. An absent list becomes empty.
         object : CommonAdapter<MusicDataBean>(
-            2,
-            brId = 11,
+            BR.bean,
+            brId = BR.onClickItem,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, _, position ->
                 MusicDataManager.setPlaylistAndPlay(position, mViewModel.searchResults.value.orEmpty())
@@ -45,11 +46,11 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
     /**
      * On history entries, a tap searches that entry again and a long press removes it.
      */
-    val adapterItem1 by lazy {
+    val historyAdapter by lazy {
         object : CommonAdapter<SearchHisBean>(
-            2,
-            brId = 14,
-            brVM = 15,
+            BR.bean,
+            brId = BR.onItemClick,
+            brVM = BR.onItemLongClick,
             itemCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { _, item, _ -> mViewModel.search(item) },
             onItemLongClickListener = { _, item, _ -> mViewModel.deleteHistory(item) },
@@ -67,8 +68,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         mViewBinding.lifecycleOwner = this
         mViewBinding.page = this@SearchFragment
         mViewBinding.vm = mViewModel
-        val vm = mViewModel
-        vm.execute(SearchTask()).onSuccess(SearchObserveTask(vm))
+        mViewModel.execute(LoadHistoryTask()).onSuccess(ShowHistoryCallback(mViewModel))
         requireActivity().showInterstitial("inters_ad_search")
 
         val activity = requireActivity()
@@ -84,16 +84,16 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchVm>() {
         viewModel.searchResults.observe(viewLifecycleOwner) {
             runCatching {
                 if (mViewBinding.recyclerViewItem2.adapter == null) {
-                    mViewBinding.recyclerViewItem2.adapter = adapterItem2
+                    mViewBinding.recyclerViewItem2.adapter = resultAdapter
                 }
-                adapterItem2.submitList(it.toList())
+                resultAdapter.submitList(it.toList())
             }
         }
         viewModel.searchHistory.observe(viewLifecycleOwner) {
             if (mViewBinding.recyclerViewItem1.adapter == null) {
-                mViewBinding.recyclerViewItem1.adapter = adapterItem1
+                mViewBinding.recyclerViewItem1.adapter = historyAdapter
             }
-            adapterItem1.submitList(it.toList())
+            historyAdapter.submitList(it.toList())
         }
         // On each emission from the playback state, every result's selection mark is recomputed
         // from what is now playing.

@@ -13,6 +13,7 @@ import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.AccountManager
 import com.ahzy.common.data.bean.PayChannel
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
+import com.solveto.oldsongsarefree.BR
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.commd.StatusBarHelper
 import com.solveto.oldsongsarefree.data.MusicDataManager
@@ -56,7 +57,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
     }
 
     override fun getGoodsItemVariableId(): Int {
-        return 22
+        return BR.viewModel
     }
 
     override fun isFeatureEnabled(): Boolean {
@@ -72,13 +73,13 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
         viewModel.payChannel.value = PayChannel.WEPAY
         StatusBarHelper.initStatusBar(requireActivity())
 
-        (mViewBinding as FragmentVipBinding).recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
-        (mViewBinding as FragmentVipBinding).recyclerView.adapter = adapter
+        mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
+        mViewBinding.recyclerView.adapter = adapter
 
         // The rest of the hour as mm:ss, counted down each second while the page is open; it
         // starts a new hour at zero.
         viewModel.countDown.observe(viewLifecycleOwner) {
-            (mViewBinding as FragmentVipBinding).countDown.text = String.format("%02d:%02d", it / 60_000, it / 1000 % 60)
+            mViewBinding.countDown.text = String.format("%02d:%02d", it / 60_000, it / 1000 % 60)
         }
         viewLifecycleOwner.lifecycleScope.launch {
             while (true) {
@@ -99,8 +100,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
      */
     private val adapter by lazy {
         object : CommonAdapter<MusicDataBean>(
-            2,
-            14,
+            BR.bean,
+            BR.onItemClick,
             itemCallback = ListHelper.getSimpleItemCallback(),
             listener = ItemListener(this@VipFragment)
         ) {
@@ -119,7 +120,6 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
                     .onSuccess { netInfo ->
 
                         netInfo?.data?.toMutableList().also {
-                            "$it".toString()
                             // A null or empty response leaves musicList untouched, so the next
                             // resume fetches again.
                             if (!it.isNullOrEmpty()) {
