@@ -1,9 +1,13 @@
 package com.solveto.oldsongsarefree.module.util
 
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
+import com.ahzy.common.AccountManager
+import com.ahzy.common.util.AdConfig
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
+import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.adapter
 import kotlinx.coroutines.Dispatchers
@@ -13,11 +17,40 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.koin.core.context.GlobalContext
 import prefs.PrefsHelper
+import util.ToastUtils
 import java.io.File
 
 object DownloadHelper {
 
     private val client by lazy { OkHttpClient() }
+
+    /**
+     * A list row's download: a song already downloaded only says so; one whose id is a multiple of
+     * 3 is free; any other needs VIP while the limit is on, else the VIP page opens.
+     */
+    fun downloadFromList(fragment: Fragment, musicData: MusicDataBean) {
+        if (musicData.mDownStatus.get() != 2) {
+            // Every song whose id is a multiple of 3 can be downloaded without VIP
+            val id = musicData.id
+            // toInt throws if the id is not numeric.
+            if (id != null && id.toInt() % 3 == 0) {
+                ToastUtils.show(fragment, "已经加入到下载列表")
+                DownloadHelper.download(fragment.requireActivity(), musicData)
+                return
+            }
+            // With the limit off, any user may download.
+            if (AdConfig.isAdEnabled()) {
+                if (!AccountManager.isVip(fragment.requireContext())) {
+                    VipFragment.launch(fragment, false)
+                    return
+                }
+            }
+            ToastUtils.show(fragment, "已经加入到下载列表")
+            DownloadHelper.download(fragment.requireActivity(), musicData)
+        } else {
+            ToastUtils.show(fragment, "该歌曲已经下载过")
+        }
+    }
 
     /**
      * Fetches the song's audio into the app's files and, back on the main thread, records it in the

@@ -14,11 +14,9 @@ import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
 import com.solveto.oldsongsarefree.databinding.FragmentPageBinding
 import com.solveto.oldsongsarefree.module.base.MYBaseFragment
-import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import com.solveto.oldsongsarefree.module.util.DownloadHelper
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import util.ToastUtils
 
 class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
@@ -78,7 +76,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
 
     }
 
-    /** A row's play, love, download and delete, as the loves list's LoveItemClickListener does them. */
+    /** A row's play, love, download (by the loves list's rule, DownloadHelper.downloadFromList) and delete. */
     private fun onRowClick(viewId: Int, musicData: MusicDataBean, position: Int) {
         val list = viewModel.musicLiveData.value ?: return
         when (viewId) {
@@ -89,14 +87,7 @@ class PageFragment : MYBaseFragment<FragmentPageBinding, PageVm>() {
                 MusicDataManager.toggleLove(musicData)
                 musicData.mIsLove.set(MusicDataManager.isLoved(musicData))
             }
-            R.id.item_download -> if (musicData.mDownStatus.get() == 2) {
-                ToastUtils.show(this, "该歌曲已经下载过")
-            } else if (musicData.id?.toInt()?.rem(3) != 0 && AdConfig.isAdEnabled() && !AccountManager.isVip(requireContext())) {
-                VipFragment.launch(this, false)
-            } else {
-                ToastUtils.show(this, "已经加入到下载列表")
-                DownloadHelper.download(requireActivity(), musicData)
-            }
+            R.id.item_download -> DownloadHelper.downloadFromList(this, musicData)
             R.id.delete -> {
                 val playing = MusicDataManager.isNowPlaying(musicData)
                 list.removeAt(position)

@@ -1,15 +1,11 @@
 package com.solveto.oldsongsarefree.module.mine.mylove
 
 import android.view.View
-import com.ahzy.common.AccountManager
-import com.ahzy.common.util.AdConfig
 import com.solveto.oldsongsarefree.R
 import com.solveto.oldsongsarefree.data.MusicDataManager
 import com.solveto.oldsongsarefree.data.bean.MusicDataBean
-import com.solveto.oldsongsarefree.module.mine.vip.VipFragment
 import com.solveto.oldsongsarefree.module.util.DownloadHelper
 import listener.OnItemClickListener
-import util.ToastUtils
 
 class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
@@ -50,30 +46,7 @@ class LoveItemClickListener(val fragment: MyLoveFragment) : OnItemClickListener 
                 viewModel.loadSongs(context, type)
             }
 
-            R.id.item_download -> {
-                if (musicData.mDownStatus.get() != 2) {
-                    // Every song whose id is a multiple of 3 can be downloaded without VIP
-                    val id = musicData.id
-                    // toInt throws if the id is not numeric.
-                    if (id != null && id.toInt() % 3 == 0) {
-                        ToastUtils.show(fragment, "已经加入到下载列表")
-                        DownloadHelper.download(fragment.requireActivity(), musicData)
-                        return
-                    }
-                    // With the limit off, any user may download.
-                    if (AdConfig.isAdEnabled()) {
-                        if (!AccountManager.isVip(fragment.requireContext())) {
-                            VipFragment.launch(fragment, false)
-                            return
-                        }
-                    }
-                    ToastUtils.show(fragment, "已经加入到下载列表")
-                    DownloadHelper.download(fragment.requireActivity(), musicData)
-                } else {
-                    ToastUtils.show(fragment, "该歌曲已经下载过")
-                }
-
-            }
+            R.id.item_download -> DownloadHelper.downloadFromList(fragment, musicData)
 
         }
     }
